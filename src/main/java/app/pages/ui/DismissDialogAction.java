@@ -1,0 +1,22 @@
+package app.pages.ui;
+
+import G.a0_2;
+
+public final class DismissDialogAction implements E4.a_2 {
+    public final E4.c_2 onConfirm;
+    public final n4.a_2 item;
+    public final a0_2 showDialog;
+
+    public DismissDialogAction(E4.c_2 onConfirm, n4.a_2 item, a0_2 showDialog) {
+        this.onConfirm = onConfirm;
+        this.item = item;
+        this.showDialog = showDialog;
+    }
+
+    @Override // E4.a_2
+    public final Object a() {
+        this.onConfirm.e(this.item);
+        this.showDialog.setValue(Boolean.FALSE);
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.pages.ui;
+
+import G.a0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Validates the typed page number before submitting. Only values from 1 to maxPages inclusive are
+ * accepted.
+ */
+public final class PageNumberSubmit implements E4.a_2 {
+    public final Context context;
+    public final a0_2 pageText;
+    public final E4.c_2 onValid;
+    public final E4.a_2 onSubmit;
+    public final int maxPages;
+
+    public PageNumberSubmit(int i, E4.c_2 function1, E4.a_2 function0, Context context, a0_2 mutableState) {
+        this.maxPages = i;
+        this.onValid = function1;
+        this.onSubmit = function0;
+        this.context = context;
+        this.pageText = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        a0_2 mutableState = this.pageText;
+        String value = (String) mutableState.getValue();
+        F4.j_2.f(value, "<this>");
+        Integer intOrNull = L4.g_2.h0(value);
+        // Text that is not a number shows a short toast and calls neither callback.
+        if (intOrNull == null) {
+            Toast.makeText(this.context, "Page no. must be a number!", 0).show();
+            return t4.o_2.a;
+        }
+        int intValue = Integer.parseInt((String) mutableState.getValue());
+        int i = this.maxPages;
+        boolean z = false;
+        // For example, with maxPages 10, "0" and "11" are rejected while "1" and "10" are
+        // accepted. A maxPages below 1 rejects every number.
+        if (1 <= intValue && intValue <= i) {
+            z = true;
+        }
+        if (z) {
+            Integer valueOf = Integer.parseInt((String) mutableState.getValue());
+            // onValid receives the number before onSubmit runs.
+            this.onValid.e(valueOf);
+            this.onSubmit.a();
+            return t4.o_2.a;
+        }
+        Toast.makeText(this.context, "Oops! This file has only " + i + " pages.", 0).show();
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.pages.ui;
+
+public final class PageSelectorDialogContent implements E4.e {
+    public final int $id;
+    public final E4.c_2 $onSelect;
+
+    /**
+     * The changed argument is not stored; d always passes G.d_2.T(1) instead.
+     */
+    public PageSelectorDialogContent(int id, E4.c_2 onSelect, int changed) {
+        this.$id = id;
+        this.$onSelect = onSelect;
+    }
+
+    @Override // E4.e
+    public final Object d(Object composerObject, Object changedObject) {
+        G.p_2 composer = (G.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        H4.a_2.d(this.$id, this.$onSelect, composer, G.d_2.T(1));
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.pages.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+
+import java.io.InputStream;
+
+import pdf.PdfLoadListener;
+
+/**
+ * Opens a PDF asset by name and starts the loader. Its listener reports to onLoaded and is given
+ * preferences and fileName.
+ */
+public final class PdfLoader extends z4.i_2 implements E4.e {
+    public final Context context;
+    public final String fileName;
+    public final Y1.g_2 loader;
+    public final int cacheSize;
+    public final E4.e onLoaded;
+    public final SharedPreferences preferences;
+
+    public PdfLoader(Context context, String fileName, Y1.g_2 loader, int cacheSize, E4.e onLoaded, SharedPreferences preferences, x4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.fileName = fileName;
+        this.loader = loader;
+        this.cacheSize = cacheSize;
+        this.onLoaded = onLoaded;
+        this.preferences = preferences;
+    }
+
+    @Override // E4.e
+    public final Object d(Object scope, Object continuation) {
+        PdfLoader created = (PdfLoader) i((M4.w_2) scope, (x4.c_2) continuation);
+        t4.o_2 unit = t4.o_2.a;
+        created.l(unit);
+        return unit;
+    }
+
+    /**
+     * Each call builds a fresh loader with the same inputs, bound to the given continuation. value
+     * is not used.
+     */
+    @Override
+    public final x4.c_2 i(Object value, x4.c_2 continuation) {
+        return new PdfLoader(this.context, this.fileName, this.loader, this.cacheSize, this.onLoaded, this.preferences, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        e3.a_2.P(result);
+        // Any failure, such as a missing asset, is printed and dropped, and the caller still gets
+        // unit. If opening fails, no listener is attached, so onLoaded is never reached.
+        try {
+            AssetManager assets = this.context.getAssets();
+            F4.j_2.e(assets, "getAssets(...)");
+            InputStream inputStream = assets.open(this.fileName);
+            F4.j_2.e(inputStream, "open(...)");
+            // The input stream is not closed here; it is handed to the source for the loader to
+            // read.
+            J1.j_2 source = new J1.j_2(16, false);
+            source.v = inputStream;
+            Y1.f_2 configurator = new Y1.f_2(this.loader, source);
+            configurator.b = new PdfLoadListener(this.onLoaded, this.preferences, this.fileName);
+            configurator.e = new d2.a_2(this.context);
+            configurator.d = this.cacheSize;
+            configurator.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.pages.ui;
+
+import D.H0_2;
+
+import G.a0_2;
+
+import Z.Q_2;
+
+import android.content.Context;
+
+/**
+ * Outer card around SavePageCardContent. All six values pass through unchanged. The 15 is both the
+ * card's padding and its shape size, and the border has width 3 in the accent colour.
+ */
+public final class SavePageCardWrapper implements E4.e {
+    public final Context context;
+    public final int pageIndex;
+    public final E4.e content;
+    public final E4.a_2 onClick;
+    public final a0_2 titleState;
+    public final a0_2 subtitleState;
+
+    public SavePageCardWrapper(
+            Context context,
+            int pageIndex,
+            E4.e content,
+            E4.a_2 onClick,
+            a0_2 titleState,
+            a0_2 subtitleState
+    ) {
+        this.context = context;
+        this.pageIndex = pageIndex;
+        this.content = content;
+        this.onClick = onClick;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override // E4.e
+    public final Object d(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        // Draws unless the low two flag bits equal 2 and composer.x() holds. In that case L()
+        // skips the body.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            S.p_2 wrapContent = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.a);
+            float spacing = 15;
+            S.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(wrapContent, spacing);
+            v.d_2 shape = v.e.a(spacing);
+            long accentColor = r4.a_2.b;
+            Q_2 borderColor = new Q_2(accentColor);
+            n.v_2 border = new n.v_2(3, borderColor);
+            // A new SavePageCardContent is built on every pass that is not skipped, carrying the
+            // same six values.
+            H0_2.c(
+                    cardModifier,
+                    shape,
+                    null,
+                    null,
+                    border,
+                    O.f_2.b(
+                            829336203,
+                            new SavePageCardContent(
+                                    this.context,
+                                    this.pageIndex,
+                                    this.content,
+                                    this.onClick,
+                                    this.titleState,
+                                    this.subtitleState
+                            ),
+                            composer
+                    ),
+                    composer,
+                    221190,
+                    12
+            );
+            return t4.o_2.a;
+        }
+        composer.L();
+        return t4.o_2.a;
+    }
+}

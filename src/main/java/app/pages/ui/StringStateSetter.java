@@ -1,0 +1,45 @@
+package app.pages.ui;
+
+import G.a0_2;
+
+import java.util.List;
+
+/**
+ * Variants 0 to 2 store a String. Any other variant stores obj cast to List, so a non-List
+ * argument throws ClassCastException.
+ */
+public final class StringStateSetter implements E4.c_2 {
+
+    public final int variant;
+
+    public final a0_2 state;
+
+    public StringStateSetter(a0_2 mutableState, int i) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                F4.j_2.f(str, "it");
+                this.state.setValue(str);
+                return t4.o_2.a;
+            case 1:
+                String str2 = (String) obj;
+                F4.j_2.f(str2, "it");
+                this.state.setValue(str2);
+                return t4.o_2.a;
+            case 2:
+                String str3 = (String) obj;
+                F4.j_2.f(str3, "it");
+                this.state.setValue(str3);
+                return t4.o_2.a;
+            default:
+                this.state.setValue((List) obj);
+                return t4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.savedpages
+
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private class ShowAdAfterDelay(
+	private val adManager: NavHostController,
+) {
+	suspend operator fun invoke(scope: CoroutineScope) {
+		delay(2000L)
+		// After 2 s, returns to "main" and clears the back stack, including the start destination,
+		// without saving its state.
+		adManager.navigate("main") {
+			popUpTo(adManager.graph.startDestinationId) {
+				inclusive = true
+				saveState = false
+			}
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import ads.AdsController;
+import ads.ConsentManager;
+import ads.InterstitialAds;
+
+import android.os.BaseBundle;
+
+import animation.AnimatedContentScope;
+
+import base.Unit;
+
+import colors.Colors;
+
+import com.zalnedor.seeratulnabisaww.MainActivity;
+import com.zalnedor.seeratulnabisaww.database.SavePageDatabase;
+
+import core.LazyValue;
+
+import functions.Function4;
+
+import jvm.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Composer;
+
+import shared.SharedKt;
+
+import viewmodel.MainViewModel;
+
+/**
+ * Destination for pdf/{filename}/{from}/{pageNo}. It reads the typed arguments and renders the PDF
+ * reader with the database and the ad objects.
+ */
+public final class PdfScreen implements Function4 {
+   public final MainViewModel viewModel;
+   public final NavHostController navController;
+   public final MainActivity activity;
+   public final LazyValue adsState;
+   public final LazyValue settingsState;
+
+   public PdfScreen(LazyValue adsState, LazyValue settingsState, MainActivity activity, MainViewModel viewModel, NavHostController navController) {
+      this.viewModel = viewModel;
+      this.navController = navController;
+      this.activity = activity;
+      this.adsState = adsState;
+      this.settingsState = settingsState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+      AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
+      NavBackStackEntry entry = (NavBackStackEntry)entryObject;
+      Composer composer = (Composer)composerObject;
+      ((Number)changedObject).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
+      BaseBundle arguments = entry.getArguments();
+      // Without arguments nothing is rendered, and the system bar color is left unchanged.
+      if (arguments != null) {
+         long color = Colors.background;
+         MainViewModel viewModel = this.viewModel;
+         MainViewModel.setSystemBarsColor(viewModel, color);
+         // getInt and getBoolean match the IntType and BoolType declared for these names in
+         // AppNavGraph.
+         int filename = arguments.getInt("filename");
+         boolean from = arguments.getBoolean("from");
+         int pageNo = arguments.getInt("pageNo");
+         MainActivity activity = this.activity;
+         SavePageDatabase database = activity.database;
+         // database must be set before the pdf screen composes.
+         if (database == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("database");
+            throw null;
+         }
+
+         AdsController adsController = (AdsController)activity.adsControllerLazy.getValue();
+         // adsState must hold a ConsentManager and settingsState an InterstitialAds, or the casts
+         // fail. AppNavGraph passes them in this order.
+         ConsentManager consentManager = (ConsentManager)this.adsState.getValue();
+         InterstitialAds interstitialAds = (InterstitialAds)this.settingsState.getValue();
+         SharedKt.PdfReader(filename, from, pageNo, viewModel, this.navController, database, adsController, consentManager, interstitialAds, composer, 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

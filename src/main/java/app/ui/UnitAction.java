@@ -1,0 +1,15 @@
+package app.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * No-op callback that only returns Unit, for places that need an action.
+ */
+public final class UnitAction implements Function0 {
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

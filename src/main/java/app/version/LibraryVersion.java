@@ -1,0 +1,46 @@
+package app.version;
+
+import animation.TextUtil;
+
+/**
+ * Value holder for one library's name and version; equality and hashing use both fields.
+ */
+public final class LibraryVersion {
+    public final String libraryName;
+    public final String version;
+
+    public LibraryVersion(String str, String str2) {
+        this.libraryName = str;
+        // A null version is rejected here; libraryName is stored as given.
+        if (str2 == null) {
+            throw new NullPointerException("Null version");
+        }
+        this.version = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LibraryVersion)) {
+            return false;
+        }
+        LibraryVersion libraryVersion = (LibraryVersion) obj;
+        return this.libraryName.equals(libraryVersion.libraryName) && this.version.equals(libraryVersion.version);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields hashed by equals, so equal instances hash equally.
+        return this.version.hashCode() ^ ((this.libraryName.hashCode() ^ 1000003) * 1000003);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
+        sb.append(this.libraryName);
+        sb.append(", version=");
+        return TextUtil.concat(sb, this.version, "}");
+    }
+}

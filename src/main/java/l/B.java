@@ -1,0 +1,17 @@
+package l;
+
+public final class B extends F4.k_2 implements E4.a_2 {
+    /**
+     * Shared zero-arity instance whose a() always returns true.
+     */
+    public static final B v = new B(0);
+
+    @Override
+    public final Object a() {
+        return Boolean.TRUE;
+    }
+
+    public B(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,18 @@
+package l;
+
+public final class C_2 extends F4.k_2 implements E4.c_2 {
+    public final boolean v;
+    public final E4.a_2 w;
+
+    public C_2(E4.a_2 condition, boolean disabled) {
+        super(1);
+        v = disabled;
+        w = condition;
+    }
+
+    @Override
+    public final Object e(Object o1) {
+        ((Z.M_2) o1).d(!v && (Boolean) w.a());
+        return t4.o_2.a;
+    }
+}
