@@ -1,0 +1,11 @@
+// Adapter: minified name of kotlin.jvm.functions.Function3; c(..) is invoke(..).
+package E4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t4.c_2 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

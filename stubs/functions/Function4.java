@@ -1,0 +1,5 @@
+// Adapter: invented name of kotlin.jvm.functions.Function4.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, t4.c_2 {
+}
