@@ -22,7 +22,7 @@ public final class NavUtil {
         }
         NavGraphBuilderKt.composable(builder.real, route, real, Collections.emptyList(), null, null, null, null,
                 (scope, entry, composer, changed) -> {
-                    content.invoke(new animation.AnimatedContentScope(scope), new navigation.NavBackStackEntry(entry), composer, changed);
+                    content.invoke(new animation.AnimatedContentScope(scope), new navigation.NavBackStackEntry(entry), runtime.Composer.of(composer), changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }
