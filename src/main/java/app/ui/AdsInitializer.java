@@ -1,15 +1,15 @@
 package app.ui;
 
-import ads.BannerAdListener;
-import ads.BannerAds;
-import ads.InterstitialAds;
+import ads.consent.FullScreenAdCallback;
+import ads.consent.ConsentState;
+import ads.consent.InterstitialViewModel;
 
 import adsutil.AdsExecutors;
 import adsutil.AdsLog;
 import adsutil.AdsUtil;
 
 import adview.BannerSize;
-import adview.BannerView;
+import v2.g_2;
 import adview.BaseBannerView;
 
 import android.content.Context;
@@ -187,15 +187,15 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          }
 
          if (AdConfig.bannerEnabled) {
-            SnapshotState bannerState = BannerAds.adView;
+            SnapshotState bannerState = ConsentState.consentForm;
             Context displayContext = this.displayContext;
             Intrinsics.checkNotNull(displayContext);
             int width = this.adWidth;
-            SnapshotState adViewState = BannerAds.adView;
+            SnapshotState adViewState = ConsentState.consentForm;
             // One banner view is shared through BannerAds.adView. It is built only on the first
             // run, and later runs only call load again.
             if (adViewState.getValue() == null) {
-               BaseBannerView bannerView = new BannerView(displayContext);
+               BaseBannerView bannerView = new g_2(displayContext);
                width -= 6;
                BannerSize banner = BannerSize.banner;
                Jt helper = AdsUtil.helper;
@@ -231,21 +231,21 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                adSize.adaptive = true;
                bannerView.setAdSize(adSize);
                bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-               bannerView.setAdListener(new BannerAdListener());
+               bannerView.setAdListener(new FullScreenAdCallback());
                adViewState.setValue(bannerView);
-               BannerAds.load();
+               ConsentState.showConsentForm();
             } else {
-               BannerAds.load();
+               ConsentState.showConsentForm();
             }
          }
 
          if (AdConfig.interstitialEnabled) {
             // consentState must hold an InterstitialAds, or the cast fails. displayContext must be
             // non-null for both ad types.
-            InterstitialAds interstitialAds = (InterstitialAds)this.consentState.getValue();
+            InterstitialViewModel interstitialAds = (InterstitialViewModel)this.consentState.getValue();
             Context displayContext = this.displayContext;
             Intrinsics.checkNotNull(displayContext);
-            interstitialAds.load(displayContext, new UnitAction(), new AdCallback(1));
+            interstitialAds.loadAd(displayContext, new UnitAction(), new AdCallback(1));
          }
       }
 
