@@ -35,6 +35,10 @@ public abstract class Real {
         return G.p_2.unwrap(composer);
     }
 
+    public static kotlin.Unit unit(Object ignored) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Calls the public method name of c (static when target is null) whose first parameter takes a[0]; for names Java cannot spell. */
     public static Object call(Class<?> c, Object target, String name, Object... a) {
         String key = c.getName() + '.' + name + '/' + a.length + '/' + (a.length > 0 && a[0] != null ? a[0].getClass().getName() : "");

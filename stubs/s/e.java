@@ -17,7 +17,7 @@ public final class e extends S.Real {
     @SuppressWarnings("unchecked")
     public static void a(e scope, Object content) {
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) content;
-        ((LazyListScope) scope.real).item(null, null, (item, c, ch) -> f.invoke(new b_2(item), c, ch));
+        ((LazyListScope) scope.real).item(null, null, (item, c, ch) -> S.Real.unit(f.invoke(new b_2(item), c, ch)));
     }
 
     /** The inlined items(count, key, contentType, itemContent): a(count, interval) adds the interval. */
@@ -26,7 +26,7 @@ public final class e extends S.Real {
         public void a(int count, r3.O0 interval) {
             Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) interval.item;
             ((LazyListScope) real).items(count, (Function1<? super Integer, ?>) interval.key, (Function1<? super Integer, ?>) interval.type,
-                    (item, i, c, ch) -> f.invoke(new b_2(item), i, c, ch));
+                    (item, i, c, ch) -> S.Real.unit(f.invoke(new b_2(item), i, c, ch)));
         }
     }
 }
