@@ -19,7 +19,7 @@ public final class d_2 {
     /** Updater.set: the value is stored unwrapped, so an equal value on recomposition applies nothing. */
     public static void Q(Object block, p_2 composer, Object value) {
         Composer c = composer.real;
-        Object v = value instanceof l0_2 ? ((l0_2) value).real : value;
+        Object v = S.Real.un(value);
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, (Function2) block);

@@ -67,7 +67,7 @@ public class p_2 implements Composer {
     public final void P(int key, Object o) { startMovableGroup(key, o); }
     public final void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     @SuppressWarnings("unchecked")
-    public final Object k(Object local) { return real.consume((CompositionLocal<Object>) (local instanceof y_2 ? ((y_2) local).real : local)); }
+    public final Object k(Object local) { return real.consume((CompositionLocal<Object>) S.Real.un(local)); }
     public final l0_2 m() { return new l0_2(real.getCurrentCompositionLocalMap()); }
     public final void V() { startReusableNode(); }
     @SuppressWarnings("unchecked")

@@ -1,11 +1,7 @@
-// Adapter: minified name of androidx.compose.ui.graphics.SolidColor (its constructor is hidden from Java; real is the Brush).
+// Adapter: minified name of androidx.compose.ui.graphics.SolidColor (its constructor is hidden from Java; holds the real Brush).
 package Z
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class Q_2(color: Long) {
-    @JvmField
-    val real: Brush = SolidColor(Color(color.toULong()))
-}
+class Q_2(color: Long) : S.Real(SolidColor(Color(color.toULong())))

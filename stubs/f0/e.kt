@@ -1,10 +1,12 @@
 // Adapter: minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder (b = build; a = addPath as material icons call it).
 package f0
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class e(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
@@ -18,7 +20,7 @@ class e(name: String, width: Float, height: Float, viewportWidth: Float, viewpor
     companion object {
         @JvmStatic
         fun a(builder: e, nodes: List<*>, fill: Z.Q_2) {
-            builder.real.addPath(nodes.map { (it as j_2).real }, fill = fill.real, strokeLineWidth = 1f,
+            builder.real.addPath(nodes.map { (it as j_2).real as PathNode }, fill = fill.real as Brush, strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f)
         }
     }

@@ -3,11 +3,10 @@ package f0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class j_2 {
+public class j_2 extends S.Real {
     public static final j_2 c = new j_2(PathNode.Close.INSTANCE);
-    public final PathNode real;
 
     public j_2(PathNode real) {
-        this.real = real;
+        super(real);
     }
 }

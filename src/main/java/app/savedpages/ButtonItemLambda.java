@@ -2,7 +2,7 @@ package app.savedpages;
 
 import ads.consent.LambdaDispatcher;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

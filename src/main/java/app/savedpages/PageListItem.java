@@ -2,7 +2,7 @@ package app.savedpages;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.data.DatabaseLambda;
 import app.model.SavedPageItem;

@@ -4,7 +4,7 @@ import D.f0_2;
 
 import G.a0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.pages.ui.DelegatingAction;
 import app.theme.ColorKt;

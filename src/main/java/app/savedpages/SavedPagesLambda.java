@@ -5,7 +5,7 @@ import D.j0_2;
 
 import G.U_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.actionbar.ActionBarKt;
 import app.screens.SavedPagesKt;

@@ -39,7 +39,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.x_2;

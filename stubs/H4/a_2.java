@@ -1,0 +1,42 @@
+// Adapter: minified bag R8 merged library statics into (painterResource, NavHost); app members are added by their issues.
+package H4;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static e0.b_2 C(int id, G.p_2 composer) {
+        return new e0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
+    /** NavHost with start destination "splash" (folded by R8); modifier, alignment, route and transitions take their defaults. */
+    public static void e(NavHostController nav, Object a, Object b, Object c, Object d, Object e, Object f, Function1<Object, Object> graph, G.p_2 composer, int changed) {
+        NavHostKt.NavHost(nav, "splash", null, null, null, null, null, null, null, new Graph(graph), composer.real, changed, 0x1fc);
+    }
+
+    /** The graph lambda NavHost remembers its graph by: equal while the project's lambda is the same. */
+    private static final class Graph implements Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> {
+        final Function1<Object, Object> block;
+
+        Graph(Function1<Object, Object> block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.navigation.NavGraphBuilder builder) {
+            block.invoke(new navigation.NavGraphBuilder(builder));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Graph && ((Graph) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
