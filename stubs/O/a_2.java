@@ -15,11 +15,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public final ComposableLambdaImpl impl;
 
     public a_2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        impl = new ComposableLambdaImpl(key, tracked, bridge(block));
     }
 
     public final void update(Object block) {
-        impl.update(new Bridge(block));
+        impl.update(bridge(block));
     }
 
     private static int i(Object changed) {
@@ -46,34 +46,22 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return impl.invoke(a, b, d, unwrap(c), i(ch));
     }
 
-    /** What the real runtime calls: the project's block, given the composer wrapper. */
+    /** What the real runtime calls: the project's block, given the composer wrapper (one arity only, as Kotlin's casts check it). */
     @SuppressWarnings("unchecked")
-    private static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Bridge(Object block) {
-            this.block = block;
+    private static Object bridge(Object block) {
+        if (block instanceof Function5) {
+            Function5<Object, Object, Object, Object, Object, Object> f = (Function5<Object, Object, Object, Object, Object, Object>) block;
+            return (Function5<Object, Object, Object, Object, Object, Object>) (a, b, d, c, ch) -> f.invoke(a, b, d, of(unwrap(c)), ch);
         }
-
-        @Override
-        public Object invoke(Object c, Object ch) {
-            return ((Function2<Object, Object, Object>) block).invoke(of(unwrap(c)), ch);
+        if (block instanceof Function4) {
+            Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
+            return (Function4<Object, Object, Object, Object, Object>) (a, b, c, ch) -> f.invoke(a, b, of(unwrap(c)), ch);
         }
-
-        @Override
-        public Object invoke(Object a, Object c, Object ch) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(a, of(unwrap(c)), ch);
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
+            return (Function3<Object, Object, Object, Object>) (a, c, ch) -> f.invoke(a, of(unwrap(c)), ch);
         }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object ch) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, of(unwrap(c)), ch);
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object d, Object c, Object ch) {
-            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, d, of(unwrap(c)), ch);
-        }
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+        return (Function2<Object, Object, Object>) (c, ch) -> f.invoke(of(unwrap(c)), ch);
     }
 }
