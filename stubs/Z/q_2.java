@@ -6,7 +6,7 @@ public final class q_2 extends S.Real {
         super(real);
     }
 
-    public void g(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paint) {
-        ((androidx.compose.ui.graphics.Canvas) real).drawRect(left, top, right, bottom, paint);
+    public void g(float left, float top, float right, float bottom, Object paint) {
+        ((androidx.compose.ui.graphics.Canvas) real).drawRect(left, top, right, bottom, (androidx.compose.ui.graphics.Paint) un(paint));
     }
 }
