@@ -12,14 +12,19 @@ import static runtime.Composer.of;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-    public final ComposableLambdaImpl impl;
+    private final ComposableLambdaImpl impl;
+    private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
         impl = new ComposableLambdaImpl(key, tracked, bridge(block));
     }
 
     public final void update(Object block) {
-        impl.update(bridge(block));
+        if (!java.util.Objects.equals(block, this.block)) {
+            this.block = block;
+            impl.update(bridge(block));
+        }
     }
 
     private static int i(Object changed) {
