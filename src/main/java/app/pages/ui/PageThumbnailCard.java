@@ -6,7 +6,7 @@ import D.a1_2;
 
 import G.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /**
  * Card body for one page entry: a background image fills the card, and a clickable row on top

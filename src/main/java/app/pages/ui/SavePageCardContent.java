@@ -14,7 +14,7 @@ import G.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import w.N_2;
 

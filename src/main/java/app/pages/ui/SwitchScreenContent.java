@@ -8,7 +8,7 @@ import G.U_2;
 import G.a0_2;
 import G.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import r.J_2;
 
