@@ -22,9 +22,6 @@ public abstract class BaseBannerView extends FrameLayout {
     }
 
     public void setAdUnitId(String id) {
-        if (adUnitId != null) {
-            throw new IllegalStateException("The ad unit ID can only be set once on BannerView.");
-        }
         adUnitId = id;
     }
 

@@ -2,7 +2,7 @@
 package m3;
 
 public final class J_2 {
-    public static final int UNKNOWN = 0, REQUIRED = 1, NOT_REQUIRED = 2, OBTAINED = 3;
+    public static final int UNKNOWN = 0, NOT_REQUIRED = 2, OBTAINED = 3;
     public final b_2 b;
     public final Object d = new Object();
     public boolean e;
