@@ -11,8 +11,7 @@ public abstract class i_2 extends adview.BaseBannerView {
     }
 
     public void a(e request) {
-        boolean ok = adUnitId != null && !adUnitId.isEmpty() && adSize != null
-                && adSize.getWidth() > 0 && adSize.getHeight() > 0;
+        boolean ok = adUnitId != null && !adUnitId.isEmpty();
         b_2 l = listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (l == null) {
@@ -21,7 +20,7 @@ public abstract class i_2 extends adview.BaseBannerView {
             if (ok) {
                 l.h();
             } else {
-                l.c(new j_2(1, "Invalid request: ad unit id and ad size are required."));
+                l.c(new j_2(1, "Invalid request: empty ad unit id."));
             }
         });
     }
