@@ -1,19 +1,14 @@
-// Stand-in for the User Messaging Platform's background executor (minified m3.q_2).
+// Stand-in for the User Messaging Platform's executor (minified m3.q_2). The stand-in's update does no I/O,
+// so its tasks run in order on the main looper, later than the caller.
 package m3;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public final class q_2 implements Executor {
-    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "ump");
-        t.setDaemon(true);
-        return t;
-    });
-
     @Override
     public void execute(Runnable r) {
-        worker.execute(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 }
