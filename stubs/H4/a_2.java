@@ -1,4 +1,4 @@
-// Adapter: minified bag R8 merged library statics into (painterResource, NavHost); app members are added by their issues.
+// Adapter: minified bag R8 merged library statics into (painterResource, NavHost); e_2, f, h, j_3 are the app's own ad settings.
 package H4;
 
 import androidx.navigation.NavHostController;
@@ -6,6 +6,15 @@ import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** Reload the banner after it closes or fails to load. */
+    public static boolean e_2 = true;
+    /** Delay in ms before a banner reload or an interstitial load retry. */
+    public static long f = 30_000L;
+    /** Retry a failed interstitial load. */
+    public static boolean h = true;
+    /** Show an interstitial every j_3-th time the reader is left. */
+    public static long j_3 = 3L;
+
     public static e0.b_2 C(int id, G.p_2 composer) {
         return new e0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
     }
