@@ -10,7 +10,7 @@ internal suspend fun PointerInputScope.detectTapAndPress(
     onPress: suspend PressGestureScope.(Offset) -> Unit,
     onTap: (Offset) -> Unit
 ) {
-    val pressScope = PressGestureScopeImpl(this)
+    val pressScope = TapPressScope(this)
     coroutineScope {
         awaitEachGesture {
             // Launched at each gesture start to clear state left by the previous press.
