@@ -1,0 +1,5 @@
+// Stand-in for an ads signal-collection result
+package adsignals;
+
+public class SignalResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AccessibilityNodeInfoCompat
+package node;
+
+public class NodeInfo {
+}

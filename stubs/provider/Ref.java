@@ -1,0 +1,6 @@
+// Stand-in for a provider reference holding its target
+package provider;
+
+public class Ref {
+    public Object target;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger-style Provider
+package provider;
+
+public interface Source {
+    Object build();
+}

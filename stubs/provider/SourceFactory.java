@@ -1,0 +1,6 @@
+// Stand-in for a Dagger-style Factory
+package provider;
+
+public interface SourceFactory {
+    Object build();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose slot entry
+package slots;
+
+public class Slot {
+}
