@@ -41,7 +41,7 @@ public final class i0_2 extends AbstractComposeView {
         ScopeUpdateScope s = c.endRestartGroup();
         if (s != null) {
             s.updateScope((cc, ch) -> {
-                Content(cc, changed | 1);
+                Content(cc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
