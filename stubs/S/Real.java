@@ -24,8 +24,7 @@ public abstract class Real {
     }
 
     public static Object un(Object o) {
-        return o instanceof Real ? ((Real) o).real : o instanceof e0.b_2 ? ((e0.b_2) o).real : o instanceof f0.f_2 ? ((f0.f_2) o).real
-                : o instanceof Z.Q_2 ? ((Z.Q_2) o).real : o;
+        return o instanceof Real ? ((Real) o).real : o;
     }
 
     public static androidx.compose.ui.Modifier mod(Object m) {
