@@ -1,6 +1,7 @@
 package l;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -42,5 +43,18 @@ public class EnterExitRulesTest {
         assertEquals(0L, offset(exiting, y_2.PreEnter));
         assertEquals(0L, offset(exiting, y_2.Visible));
         assertEquals(0L, offset(node(HALF, null), y_2.PostExit));
+    }
+
+    @Test
+    public void fadeSpecAndStartAlphaComeFromTheSideThatHasAFade() {
+        m.W_2 enterSpec = m.e.i(5, null);
+        A_2 spec = new A_2(new I_2(new S_2(new K_2(enterSpec), null, null, null, 62)), new J_2(new S_2(null, null, null, null, 63)), 0);
+        assertSame(enterSpec, spec.e(new m.g0_2(y_2.PreEnter, y_2.Visible)));
+        assertSame(D_2.b, spec.e(new m.g0_2(y_2.Visible, y_2.PostExit)));
+        assertSame(D_2.b, spec.e(new m.g0_2(y_2.Visible, y_2.PreEnter)));
+        A_2 alpha = new A_2(spec.w, spec.x, 1);
+        assertEquals(0.0F, alpha.e(y_2.PreEnter));
+        assertEquals(1.0F, alpha.e(y_2.Visible));
+        assertEquals(1.0F, alpha.e(y_2.PostExit));
     }
 }
