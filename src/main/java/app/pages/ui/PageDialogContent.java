@@ -7,6 +7,7 @@ import G.T0_2;
 
 import Z.Q_2;
 
+import com.zalnedor.seeratulnabisaww.R;
 import java.util.ArrayList;
 
 /**
