@@ -39,19 +39,21 @@ public abstract class Real {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Calls the public method name of c (static when target is null) whose first parameter takes a[0]; for names Java cannot spell. */
+    /** Calls the public method name of c (static when target is null) whose parameters take a; for names Java cannot spell. */
     public static Object call(Class<?> c, Object target, String name, Object... a) {
-        String key = c.getName() + '.' + name + '/' + a.length + '/' + (a.length > 0 && a[0] != null ? a[0].getClass().getName() : "");
-        Method m = METHODS.get(key);
+        StringBuilder key = new StringBuilder(c.getName()).append('.').append(name);
+        for (Object o : a) {
+            key.append('/').append(o == null ? "" : o.getClass().getName());
+        }
+        Method m = METHODS.get(key.toString());
         if (m == null) {
             for (Method x : c.getMethods()) {
-                if (x.getName().equals(name) && x.getParameterCount() == a.length
-                        && (a.length == 0 || a[0] == null || x.getParameterTypes()[0].isPrimitive() || x.getParameterTypes()[0].isInstance(a[0]))) {
+                if (x.getName().equals(name) && x.getParameterCount() == a.length && takes(x.getParameterTypes(), a)) {
                     m = x;
                     break;
                 }
             }
-            METHODS.put(key, m);
+            METHODS.put(key.toString(), m);
         }
         try {
             return m.invoke(target, a);
@@ -60,6 +62,15 @@ public abstract class Real {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean takes(Class<?>[] types, Object[] a) {
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] != null && !types[i].isPrimitive() && !types[i].isInstance(a[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")
