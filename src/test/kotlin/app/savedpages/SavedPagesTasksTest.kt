@@ -2,18 +2,25 @@
 
 package app.savedpages
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SavedPagesTasksTest {
+    // runs the snapshot-apply dispatch the state writes posted; a dropped one would stall the UI dispatcher for later tests
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
     fun setsFlagAfter500msUnlessCancelled() = runBlocking {
         val flag = mutableStateOf(false)
