@@ -3,7 +3,6 @@ package vectors;
 
 public final class ObjectVector {
     public Object[] content;
-    public int size;
 
     public ObjectVector(Object[] content) {
         this.content = content;
