@@ -3,12 +3,14 @@ package app.savedpages
 import com.zalnedor.seeratulnabisaww.database.PageEntity
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class CachePageTask(
+class CachePageTask(
 	private val database: SavePageDatabase,
 	private val pageEntity: PageEntity,
-) {
-	suspend operator fun invoke(scope: CoroutineScope) {
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Removes the given entity through the page DAO; nothing is cached here.
 		database.pageDao().delete(pageEntity)
 	}

@@ -2,7 +2,7 @@ package app.savedpages;
 
 import android.content.Context;
 
-import app.model.SavedPageItem;
+import com.zalnedor.seeratulnabisaww.database.PageEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,22 +26,22 @@ public final class OpenPageHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
 
-        Intrinsics.checkNotNullParameter(((SavedPageItem)p1),"it");
+        Intrinsics.checkNotNullParameter(((PageEntity)p1),"it");
         // the string resource whose text matches the saved page's type
         int resId =
-                Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492910)) ?
+                Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492910)) ?
                         2131492910 :
-                        Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492911)) ?
+                        Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492911)) ?
                                 2131492911
-                                : Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492912)) ?
+                                : Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492912)) ?
                                 2131492912
-                                : Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492913)) ?
+                                : Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492913)) ?
                                 2131492913
-                                : Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492914)) ?
+                                : Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492914)) ?
                                 2131492914
-                                : Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492915)) ?
+                                : Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492915)) ?
                                 2131492915
-                                : Intrinsics.areEqual(((SavedPageItem)p1).type, U0.b_2.c(context, 2131492916)) ?
+                                : Intrinsics.areEqual(((PageEntity)p1).category, U0.b_2.c(context, 2131492916)) ?
                                 2131492916
                                 : 2131492909;
 
@@ -50,7 +50,7 @@ public final class OpenPageHandler implements Function1 {
         C_2
                 .k(
                         navController,
-                        "pdf" + "/" + resId + "/true" + "/" + ((SavedPageItem) p1).id,
+                        "pdf" + "/" + resId + "/true" + "/" + ((PageEntity) p1).pageNumber,
                         null,
                         6
                 );

@@ -5,7 +5,7 @@ import android.content.Context;
 import runtime.Composer;
 
 import app.data.DatabaseLambda;
-import app.model.SavedPageItem;
+import com.zalnedor.seeratulnabisaww.database.PageEntity;
 import app.savepage.SavePageScreenKt;
 
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase;
@@ -56,7 +56,7 @@ public final class PageListItem extends Lambda implements Function4 {
         // index changed, the only case where skipping is allowed.
         if ((i & 147) != 146 || !composer.getSkipping()) {
             // idx must lie within pages; an index past the end throws here.
-            SavedPageItem page = (SavedPageItem) pages.get(idx);
+            PageEntity page = (PageEntity) pages.get(idx);
             // Two groups are opened here. The outer one closes after the PageListItem call, so the
             // R and p(false) counts must stay equal.
             composer.R(-1448459329);

@@ -6,8 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalnedor.seeratulnabisaww.database.PageEntity
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class SavePageTask(
+class SavePageTask(
 	private val database: SavePageDatabase,
 	private val context: Context,
 	private val titleResId: Int,
@@ -15,8 +16,9 @@ private class SavePageTask(
 	private val pageNumber: Int,
 	private val analytics: FirebaseAnalytics,
 	private val params: Bundle,
-) {
-	suspend operator fun invoke(scope: CoroutineScope) {
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		database.pageDao().insert(
 			PageEntity(
 				id = 0,

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import jvm.Intrinsics;
 
-import model.SavedPage;
+import com.zalnedor.seeratulnabisaww.database.PageEntity;
 
 import navigation.NavHostController;
 
@@ -49,7 +49,7 @@ public final class SavePageAction implements Function0 {
             NavHostController.navigate((NavHostController)this.navController, "save_page", null, 6);
             break;
          default:
-            ((Function1)this.activity).invoke((SavedPage)this.navController);
+            ((Function1)this.activity).invoke((PageEntity)this.navController);
       }
 
       return Unit.INSTANCE;

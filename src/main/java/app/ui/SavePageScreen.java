@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
-import saved.SavedPagesKt;
+import app.screens.SavedPagesKt;
 
 import viewmodel.MainViewModel;
 

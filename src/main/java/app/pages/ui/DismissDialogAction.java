@@ -4,10 +4,10 @@ import G.a0_2;
 
 public final class DismissDialogAction implements E4.a_2 {
     public final E4.c_2 onConfirm;
-    public final n4.a_2 item;
+    public final com.zalnedor.seeratulnabisaww.database.PageEntity item;
     public final a0_2 showDialog;
 
-    public DismissDialogAction(E4.c_2 onConfirm, n4.a_2 item, a0_2 showDialog) {
+    public DismissDialogAction(E4.c_2 onConfirm, com.zalnedor.seeratulnabisaww.database.PageEntity item, a0_2 showDialog) {
         this.onConfirm = onConfirm;
         this.item = item;
         this.showDialog = showDialog;

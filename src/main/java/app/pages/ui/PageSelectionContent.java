@@ -5,12 +5,12 @@ package app.pages.ui;
  * and T(1) is always passed.
  */
 public final class PageSelectionContent implements E4.e {
-    public final n4.a_2 state;
+    public final com.zalnedor.seeratulnabisaww.database.PageEntity state;
     public final E4.c_2 onPrevious;
     public final E4.c_2 onNext;
 
     public PageSelectionContent(
-            n4.a_2 state,
+            com.zalnedor.seeratulnabisaww.database.PageEntity state,
             E4.c_2 onPrevious,
             E4.c_2 onNext,
             int flags

@@ -41,7 +41,7 @@ import androidx.navigation.NavHostController
 import com.zalnedor.seeratulnabisaww.MainActivity
 import com.zalnedor.seeratulnabisaww.R
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
-import com.zalnedor.seeratulnabisaww.database.SavedPage
+import com.zalnedor.seeratulnabisaww.database.PageEntity as SavedPage
 import com.zalnedor.seeratulnabisaww.ui.theme.DividerColor
 
 /**
@@ -52,7 +52,8 @@ fun SavedPagesContent(publicDatabase: SavePageDatabase, context: Context, navCon
     Scaffold { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
             // Starts empty, so the placeholder shows until the LiveData delivers its first list.
-            var pages by remember { mutableStateOf<List<SavedPage>>(emptyList()) }
+            val pagesState = remember { mutableStateOf<List<SavedPage>>(emptyList()) }
+            var pages by pagesState
 
             // Room LiveData over saved_pages_table, observed with the activity's lifecycle
             val savedPages = publicDatabase.savePageDao().getAllSavedPages()
@@ -71,9 +72,7 @@ fun SavedPagesContent(publicDatabase: SavePageDatabase, context: Context, navCon
             // instead.
             if (pages.isNotEmpty()) {
                 LazyColumn(contentPadding = PaddingValues(5.dp)) {
-                    items(pages) { page ->
-                        SavedPageItem(page, publicDatabase, navController, context)
-                    }
+                    app.savedpages.PageListContent(G.h0_2(pagesState), publicDatabase, navController as p1.C_2, context).invoke(s.e(this))
                 }
             } else {
                 Image(
@@ -141,7 +140,7 @@ fun SavedPageCard(page: SavedPage, showDeleteDialog: MutableState<Boolean>, onCl
                     .background(DividerColor, RoundedCornerShape(5.dp))
             )
             Text(
-                text = page.description,
+                text = page.category,
                 modifier = Modifier.weight(0.5f).padding(5.dp),
                 color = Color.Black,
                 fontSize = 18.sp,

@@ -25,7 +25,7 @@ public final class ScreenSwitcherContent implements E4.e {
     /**
      * Kind 0: first is the confirm callback and second is the item it receives.
      */
-    public ScreenSwitcherContent(E4.c_2 onConfirm, n4.a_2 item, a0_2 visibleState) {
+    public ScreenSwitcherContent(E4.c_2 onConfirm, com.zalnedor.seeratulnabisaww.database.PageEntity item, a0_2 visibleState) {
         this.kind = 0;
         this.first = onConfirm;
         this.second = item;
@@ -59,7 +59,7 @@ public final class ScreenSwitcherContent implements E4.e {
                     composer.R(-1817736722);
                     E4.c_2 onConfirm = (E4.c_2) first;
                     boolean confirmChanged = composer.f(onConfirm);
-                    n4.a_2 item = (n4.a_2) second;
+                    com.zalnedor.seeratulnabisaww.database.PageEntity item = (com.zalnedor.seeratulnabisaww.database.PageEntity) second;
                     boolean anyChanged = confirmChanged | composer.f(item);
                     Object action = composer.G();
                     // Recreated when onConfirm or item changed, or when the slot is empty.
