@@ -46,7 +46,7 @@ public final class PageToggleLambda implements Function2 {
             boolean invalid = $composer.changed(page);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new DelegatingAction(page, 5);
+                remembered = new DelegatingAction(page::invoke, 5);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 delegatingAction = (Function0) remembered;

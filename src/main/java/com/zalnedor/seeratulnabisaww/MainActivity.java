@@ -82,20 +82,20 @@ import x4.i_2;
  * interstitial view models into the navigation graph.
  */
 public final class MainActivity extends m_2 {
-    public static final int DEFAULT_STATE = 0;
+    public static final int stable = 0;
 
-    public boolean initialized;
+    public boolean configHandled;
     public SavePageDatabase database;
     public FirebaseAnalytics analytics;
 
-    public final Bundle savedState = new Bundle();
-    public final o_2 viewModel;
+    public final Bundle analyticsParams = new Bundle();
+    public final o_2 adsControllerLazy;
 
     public MainActivity() {
         // ActivityProvider codes 6 to 8 belong to this view model. AppContent uses codes 0 to 5,
         // so each code stays unique.
         ActivityProvider factory = new ActivityProvider(this, 6);
-        this.viewModel = new o_2(
+        this.adsControllerLazy = new o_2(
             v_2.a(AdsStatusViewModel.class),
             new ActivityProvider(this, 7),
             factory,
@@ -126,7 +126,7 @@ public final class MainActivity extends m_2 {
                     new ActivityProvider(this, 4),
                     consentFactory,
                     new ActivityProvider(this, 5));
-            a0_2 adsAvailable = d_2.u(((AdsStatusViewModel) viewModel.getValue()).adsAvailable, composer);
+            a0_2 adsAvailable = d_2.u(((AdsStatusViewModel) adsControllerLazy.getValue()).adsAvailable, composer);
             a0_2 consentStatus = d_2.u(((ConsentViewModel) consentViewModel.getValue()).consentStatus, composer);
             Boolean adsAvailableValue = (Boolean) adsAvailable.getValue();
             composer.R(-2098698618);
@@ -249,7 +249,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void requestNotificationPermission(int i, p_2 composer) {
+    public final void AppOverlay(int i, p_2 composer) {
         composer.T(-826411374);
         if ((((composer.h(this) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
             composer.L();
