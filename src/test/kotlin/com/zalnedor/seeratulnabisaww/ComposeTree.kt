@@ -31,13 +31,14 @@ object ComposeTree {
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun SemanticsNode.labels() = texts() + (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     /** All texts on screen, one per Text, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity, false).flatMap { it.texts() }
 
-    /** Clicks the clickable node whose merged texts hold [text]. */
+    /** Clicks the clickable node whose merged texts or content descriptions hold [text]. */
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity, true).firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
+        val node = nodes(activity, true).firstOrNull { text in it.labels() && SemanticsActions.OnClick in it.config }
             ?: error("no clickable '$text' in ${texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -1,5 +1,6 @@
 package com.zalnedor.seeratulnabisaww
 
+import androidx.navigation.NavBackStackEntry
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,17 +30,28 @@ class StartAppTest {
         assertTrue(texts.toString(), texts.contains("Saved Pages"))
     }
 
-    @Test
-    fun tappingAVolumeLogsItsEventAndOpensItsPdfRoute() {
+    private fun tap(text: String): Pair<List<String>, NavBackStackEntry> {
         val activity = start().also { ComposeTree.settle(2100) }
         val events = FirebaseAnalytics.getInstance(activity).events
         events.clear()
-        ComposeTree.click(activity, "Volume 3")
+        ComposeTree.click(activity, text)
         ComposeTree.settle()
-        assertEquals(listOf("jild_3_click"), events.map { it.first })
-        val entry = ComposeTree.navController(activity).currentBackStackEntry!!
+        return events.map { it.first } to ComposeTree.navController(activity).currentBackStackEntry!!
+    }
+
+    @Test
+    fun tappingAVolumeLogsItsEventAndOpensItsPdfRoute() {
+        val (events, entry) = tap("Volume 3")
+        assertEquals(listOf("jild_3_click"), events)
         assertEquals("pdf/{filename}/{from}/{pageNo}", entry.destination.route)
         assertEquals(2131492912, entry.arguments!!.getInt("filename"))
         assertFalse(entry.arguments!!.getBoolean("from"))
+    }
+
+    @Test
+    fun theSavedPagesActionLogsItsEventAndOpensSavePage() {
+        val (events, entry) = tap("Saved Pages")
+        assertEquals(listOf("save_page_click"), events)
+        assertEquals("save_page", entry.destination.route)
     }
 }
