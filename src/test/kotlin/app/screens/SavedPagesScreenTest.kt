@@ -3,22 +3,16 @@ package app.screens
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.room.Room
+import com.zalnedor.seeratulnabisaww.ComposeTree
 import com.zalnedor.seeratulnabisaww.MainActivity
 import com.zalnedor.seeratulnabisaww.database.PageEntity
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
-import java.time.Duration
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,27 +23,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The saved-pages screen on a real NavHost over a Room database: list, empty image, open, delete with Yes/No. */
+/** Saved Pages in the running app: list, empty image, open a page, delete with Yes/No. */
 @RunWith(RobolectricTestRunner::class)
 class SavedPagesScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val db = Room.inMemoryDatabaseBuilder(activity, SavePageDatabase::class.java).allowMainThreadQueries().build()
-    private val nav = p1.C_2(activity).apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        navigatorProvider.addNavigator(DialogNavigator())
+    private val activity = SavePageDatabase.instance.let {
+        SavePageDatabase.instance = null // a fresh database for each test
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun show(vararg pages: PageEntity) {
-        pages.forEach(db.pageDao()::insert)
-        activity.setContent {
-            NavHost(nav, "save_page") {
-                composable("save_page") { SavedPagesScreen(nav, db, currentComposer, 0) }
-                composable("pdf/{res}/{full}/{page}") {}
-            }
-        }
+    /** Saves the pages off the main thread, then goes from the home screen to save_page. */
+    private fun open(vararg pages: Pair<Int, String>) {
+        thread { pages.forEach { (no, name) -> activity.database.pageDao().insert(PageEntity(id = 0, pageNumber = no, category = "Volume 1", title = name)) } }.join()
+        ComposeTree.settle(2100)
+        ComposeTree.navController(activity).navigate("save_page")
     }
 
     private fun roots(v: View?): List<ViewRootForTest> = when (v) {
@@ -58,58 +47,62 @@ class SavedPagesScreenTest {
         else -> emptyList()
     }
 
+    /** The activity's nodes and those of the dialog on show. */
     private fun nodes(merged: Boolean): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        return (roots(activity.window.decorView) + roots(dialog)).flatMap {
+        return ComposeTree.nodes(activity, merged) + roots(dialog).flatMap {
             all(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
         }
     }
 
     private fun texts() = nodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun node(text: String) = nodes(true).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun node(text: String) = nodes(true).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     /** Runs frames until [done] holds (Room answers on its own threads). */
     private fun awaitUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat(100) {
-            looper.idle()
-            looper.idleFor(Duration.ofMillis(16))
+            ComposeTree.settle(20)
             if (done()) return
-            Thread.sleep(20)
         }
         error("timed out; on screen: ${texts()}")
     }
 
-    private fun page(no: Int, name: String) = PageEntity(id = 0, pageNumber = no, category = "Volume 1", title = name)
-
     @Test
-    fun listsSavedPagesUnderTheTitle() {
-        show(page(12, "Hijrat"), page(30, "Badr"))
+    fun listsSavedPagesUnderTheTitleWithBack() {
+        open(12 to "Hijrat", 30 to "Badr")
         awaitUntil { "Badr" in texts() }
         assertTrue(texts().containsAll(listOf("Saved Pages", "12", "Hijrat", "30", "Badr", "Volume 1")))
+        // the back icon goes back home
+        nodes(true).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Saved Pages") }
+            .config[SemanticsActions.OnClick].action!!()
+        ComposeTree.settle()
+        assertEquals("main", ComposeTree.navController(activity).currentDestination!!.route)
     }
 
     @Test
     fun emptyListShowsTheImage() {
-        show()
+        open()
         awaitUntil { nodes(false).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Press star to save page") } }
     }
 
     @Test
     fun tapOpensThatPageOfItsVolume() {
-        show(page(12, "Hijrat"), page(30, "Badr"))
+        open(12 to "Hijrat", 30 to "Badr")
         awaitUntil { "Badr" in texts() }
         node("Badr").config[SemanticsActions.OnClick].action!!()
-        awaitUntil { nav.currentDestination?.route == "pdf/{res}/{full}/{page}" }
-        val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf("2131492910", "true", "30"), listOf("res", "full", "page").map { args.getString(it) })
+        ComposeTree.settle()
+        val entry = ComposeTree.navController(activity).currentBackStackEntry!!
+        assertEquals("pdf/{filename}/{from}/{pageNo}", entry.destination.route)
+        assertEquals(listOf(2131492910, 1, 30), listOf("filename", "from", "pageNo").map {
+            entry.arguments!!.get(it).let { v -> if (v is Boolean) (if (v) 1 else 0) else v }
+        })
     }
 
     @Test
     fun longPressThenYesDeletesOnlyThatPage() {
-        show(page(12, "Hijrat"), page(30, "Badr"))
+        open(12 to "Hijrat", 30 to "Badr")
         awaitUntil { "Badr" in texts() }
         node("Hijrat").config[SemanticsActions.OnLongClick].action!!()
         awaitUntil { "Are you sure to delete this page?" in texts() }
@@ -121,14 +114,13 @@ class SavedPagesScreenTest {
 
     @Test
     fun longPressThenNoKeepsThePage() {
-        show(page(12, "Hijrat"))
+        open(12 to "Hijrat")
         awaitUntil { "Hijrat" in texts() }
         node("Hijrat").config[SemanticsActions.OnLongClick].action!!()
         awaitUntil { "Delete Page" in texts() }
         node("No").config[SemanticsActions.OnClick].action!!()
         awaitUntil { "Delete Page" !in texts() }
-        Thread.sleep(200)
-        awaitUntil { true }
+        ComposeTree.settle(300)
         assertTrue("Hijrat" in texts())
     }
 }
