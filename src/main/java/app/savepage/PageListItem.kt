@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.pages.ui.DeleteConfirmContents
@@ -22,14 +23,11 @@ fun PageListItem(page: PageEntity, onDelete: (Any?) -> Any?, onOpen: (Any?) -> A
     val delete = onDelete as? E4.c_2 ?: E4.c_2 { onDelete(it) }
     val open = onOpen as? E4.c_2 ?: E4.c_2 { onOpen(it) }
     c.T(-1425166113)
-    val row: @Composable () -> Unit = { PageRow(page, delete, open) }
-    @Suppress("UNCHECKED_CAST")
-    (row as (Composer, Int) -> Unit)(c.real, 1)
+    (row as ComposableLambda).invoke(page, delete, open, c.real, 1)
     c.r()?.d = PageSelectionContent(page, delete, open, changed)
 }
 
-@Composable
-private fun PageRow(page: PageEntity, onDelete: E4.c_2, onOpen: E4.c_2) {
+private val row: @Composable (PageEntity, E4.c_2, E4.c_2) -> Unit = { page, onDelete, onOpen ->
     val showDialog = remember { mutableStateOf(false) }
     SavedPageCard(page, showDialog) { onOpen.e(it) }
     if (showDialog.value) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -26,15 +27,12 @@ val backIcon: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 fun SavedPagesScreen(navController: NavHostController, database: SavePageDatabase, composer: Composer, changed: Int) {
     val c = runtime.Composer.of(G.p_2.unwrap(composer))
     c.T(1581419838)
-    val screen: @Composable () -> Unit = { Screen(navController, database) }
-    @Suppress("UNCHECKED_CAST")
-    (screen as (Composer, Int) -> Unit)(c.real, 1)
+    (screen as ComposableLambda).invoke(navController, database, c.real, 1)
     c.r()?.d = PageActionLambda(0, 1, navController, database)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun Screen(navController: NavHostController, database: SavePageDatabase) {
+private val screen: @Composable (NavHostController, SavePageDatabase) -> Unit = { navController, database ->
     Scaffold(topBar = {
         TopAppBar(
             title = { ComposableSingletons.savedPagesTopBarLambda.invoke(currentComposer, 0) },
