@@ -34,4 +34,9 @@ public final class a_2 {
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** App: the reader's "Save Page" dialog. */
+    public static void d(int pageCount, E4.a_2 onDismiss, E4.e onSave, G.p_2 composer, int changed) {
+        app.savepage.SavePageScreenKt.SavePageDialog(pageCount, onDismiss, onSave, G.p_2.unwrap(composer), 0);
+    }
 }

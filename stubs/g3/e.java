@@ -11,4 +11,9 @@ public final class e {
         return new F0.E_2((androidx.compose.ui.text.font.Font) S.Real.call(androidx.compose.ui.text.font.FontKt.class, null, "Font-RetOiIg$default",
                 com.zalnedor.seeratulnabisaww.R.font.app_font, null, 0, 6, null));
     }
+
+    /** App: the reader's top bar. */
+    public static void a(int resId, boolean enabled, boolean visible, E4.a_2 onBack, E4.a_2 onSave, E4.a_2 onGoTo, G.p_2 composer, int changed) {
+        app.savepage.SavePageScreenKt.ReaderTopBar(resId, enabled, visible, onBack, onSave, onGoTo, G.p_2.unwrap(composer), 0);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 
-private class InterstitialAdAction(
+class InterstitialAdAction(
 	private val listener: InterstitialViewModel,
 	private val context: Context,
 	private val navigator: NavHostController,
@@ -19,11 +19,11 @@ private class InterstitialAdAction(
 		// The ad is shown only when all three checks pass; otherwise navigation goes up at once.
 		if (adsAllowed.value && adReady.value && AdsSettings.adsEnabled) {
 			listener.showAd(
-				context = context as Activity,
-				dismissAction = DismissAction(
-					navigator = navigator,
-					navigationKind = if (kind == 0) 1 else 2,
-				)
+				context as Activity,
+				{ DismissAction(
+					navigator as p1.C_2,
+					if (kind == 0) 1 else 2,
+				)() }
 			)
 		} else {
 			navigator.navigateUp()

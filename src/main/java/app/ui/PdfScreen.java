@@ -1,8 +1,8 @@
 package app.ui;
 
-import ads.AdsController;
-import ads.ConsentManager;
-import ads.InterstitialAds;
+import ads.consent.ConsentFormState;
+import ads.consent.ConsentViewModel;
+import ads.consent.InterstitialViewModel;
 
 import android.os.BaseBundle;
 
@@ -26,7 +26,7 @@ import navigation.NavHostController;
 
 import runtime.Composer;
 
-import shared.SharedKt;
+import app.savepage.SavePageScreenKt;
 
 import viewmodel.MainViewModel;
 
@@ -76,12 +76,12 @@ public final class PdfScreen implements Function4 {
             throw null;
          }
 
-         AdsController adsController = (AdsController)activity.adsControllerLazy.getValue();
+         ConsentFormState adsController = (ConsentFormState)activity.adsControllerLazy.getValue();
          // adsState must hold a ConsentManager and settingsState an InterstitialAds, or the casts
          // fail. AppNavGraph passes them in this order.
-         ConsentManager consentManager = (ConsentManager)this.adsState.getValue();
-         InterstitialAds interstitialAds = (InterstitialAds)this.settingsState.getValue();
-         SharedKt.PdfReader(filename, from, pageNo, viewModel, this.navController, database, adsController, consentManager, interstitialAds, composer, 0);
+         ConsentViewModel consentManager = (ConsentViewModel)this.adsState.getValue();
+         InterstitialViewModel interstitialAds = (InterstitialViewModel)this.settingsState.getValue();
+         SavePageScreenKt.SavePageScreen(filename, from, pageNo, viewModel, this.navController, database, adsController, consentManager, interstitialAds, composer, 0);
       }
 
       return Unit.INSTANCE;

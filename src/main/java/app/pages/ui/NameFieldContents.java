@@ -9,7 +9,7 @@ public abstract class NameFieldContents {
 
     public static final a_2 enterNameFieldLabel = new a_2(-1882469093, PageDialogContent.enterNameLabel, false);
 
-    public static final a_2 pageNoFieldHint = new a_2(-11596718, PageDialogContent.pageNoHint, false);
+    public static final a_2 pageNumberFieldLabel = new a_2(-11596718, PageDialogContent.pageNoHint, false);
 
-    public static final a_2 saveButtonSlot = new a_2(1628155121, DialogButtonLabel.saveButtonLabel, false);
+    public static final a_2 saveButtonContent = new a_2(1628155121, DialogButtonLabel.saveButtonLabel, false);
 }

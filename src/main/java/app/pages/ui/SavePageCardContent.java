@@ -237,7 +237,7 @@ public final class SavePageCardContent implements E4.f_2 {
             // Rebuilt when context, pageIndex, content or onClick changed, or when the slot is
             // empty. The two states are final fields and are not checked.
             if (anyChanged || saveAction == empty) {
-                saveAction = new SavePageAction(context, pageIndex, content, onClick, titleState, subtitleState);
+                saveAction = new PageJumpAction(context, pageIndex, content, onClick, titleState, subtitleState);
                 composer.b0(saveAction);
             }
             E4.a_2 onSave = (E4.a_2) saveAction;
