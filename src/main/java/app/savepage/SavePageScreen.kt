@@ -11,12 +11,9 @@ import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,7 +32,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import app.pages.ui.ContactOrPolicyAction
-import app.pages.ui.DropdownItemContents
 import app.pages.ui.DropdownMenuContent
 import app.pages.ui.PageSelectorContent
 import app.pages.ui.PageSelectorHost
@@ -44,9 +40,9 @@ import app.pages.ui.SavePageCardWrapper
 import app.pages.ui.ScreenSwitcherContent
 import app.pages.ui.ShareOrOpenAction
 import app.pages.ui.SwitchScreenContent
-import app.pages.ui.TopBarIcons
 import app.pages.ui.VisibilityToggle
 import app.savedpages.InterstitialAdAction
+import app.toolbar.PageToolbar
 import app.savedpages.SavePageAction
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
@@ -137,13 +133,7 @@ fun ReaderTopBar(resId: Int, enabled: Boolean, visible: Boolean, onBack: E4.a_2,
 /** The row of top-bar buttons. */
 @Composable
 fun TopBarActions(modifier: Modifier, onBack: E4.a_2, onSave: E4.a_2, onGoTo: E4.a_2, onMore: E4.a_2) {
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        IconButton({ onBack.a() }) { TopBarIcons.backIconSlot(currentComposer, 0) }
-        Spacer(Modifier.weight(1f))
-        IconButton({ onSave.a() }) { TopBarIcons.savePageIconSlot(currentComposer, 0) }
-        IconButton({ onGoTo.a() }) { TopBarIcons.goToPageIconSlot(currentComposer, 0) }
-        IconButton({ onMore.a() }) { DropdownItemContents.moreIconSlot(currentComposer, 0) }
-    }
+    Box(modifier) { PageToolbar({ listOf(onSave, onGoTo, onMore)[it as Int].a() }, onBack) }
 }
 
 /** The "Save Page" dialog; onSave gets the name and the page number. */
