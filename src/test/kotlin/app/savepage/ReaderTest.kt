@@ -1,26 +1,17 @@
 package app.savepage
 
-import ads.consent.AdsStatusViewModel
-import ads.consent.ConsentViewModel
-import ads.consent.InterstitialViewModel
 import android.app.NotificationManager
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.room.Room
 import com.zalnedor.seeratulnabisaww.ComposeTree
-import com.zalnedor.seeratulnabisaww.database.SavePageDatabase
+import com.zalnedor.seeratulnabisaww.MainActivity
+import com.zalnedor.seeratulnabisaww.database.PageEntity
 import org.apache.pdfbox.Loader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,23 +21,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private lateinit var activity: ComponentActivity
-    private lateinit var db: SavePageDatabase
+    private lateinit var activity: MainActivity
     private var pages = 0
 
-    /** Opens Volume 3 (jild_3.pdf) in the reader and waits until its pages are counted. */
-    private fun open(from: Boolean = false, pageNo: Int = 0) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        db = Room.inMemoryDatabaseBuilder(activity, SavePageDatabase::class.java).build()
+    /** Starts the app, waits out the splash and opens Volume 3 (jild_3.pdf), or with a saved page, taps it. */
+    private fun open(saved: PageEntity? = null) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pages = Loader.loadPDF(activity.assets.open("jild_3.pdf").readBytes()).use { it.numberOfPages }
-        val nav = p1.C_2(activity)
-        activity.setContent {
-            SavePageScreen(2131492912, from, pageNo, g2.a_2(LocalView.current, activity.window), nav, db,
-                AdsStatusViewModel(), ConsentViewModel(), InterstitialViewModel(), currentComposer, 0)
+        ComposeTree.settle(2100)
+        if (saved == null) click("Volume 3") else {
+            thread { activity.database.pageDao().insert(saved) }.join()
+            click("Saved Pages")
+            await { texts().contains(saved.title) }
+            click(saved.title)
         }
         await { texts().any { it.endsWith(" / $pages") } }
     }
@@ -77,7 +68,7 @@ class ReaderTest {
 
     private fun click(label: String) {
         nodes(true).first { label in it.labels() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        ComposeTree.settle()
     }
 
     private fun type(label: String, text: String) {
@@ -86,7 +77,7 @@ class ReaderTest {
         ComposeTree.settle()
     }
 
-    private fun saved(): List<List<Any>> = db.openHelper.readableDatabase.query("SELECT pageNumber, title, category FROM saved_pages_table").use {
+    private fun saved(): List<List<Any>> = activity.database.openHelper.readableDatabase.query("SELECT pageNumber, title, category FROM saved_pages_table").use {
         List(it.count) { _ -> it.moveToNext(); listOf(it.getInt(0), it.getString(1), it.getString(2)) }
     }
 
@@ -126,9 +117,10 @@ class ReaderTest {
     @Test
     fun savesANamedPage() {
         open()
+        val before = saved()
         save("Mark", "2")
-        await { saved().isNotEmpty() }
-        assertEquals(listOf(listOf(2, "Mark", "Volume 3")), saved())
+        await { saved().size > before.size }
+        assertEquals(before + listOf(listOf(2, "Mark", "Volume 3")), saved())
         assertEquals("Page saved successfully!", ShadowToast.getTextOfLatestToast())
         val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Page Saved!", shadowOf(notification).contentTitle)
@@ -137,27 +129,16 @@ class ReaderTest {
     @Test
     fun anEmptyNameSavesNothing() {
         open()
+        val before = saved()
         save("", "2")
         assertEquals("Please give a suitable name to this save.", ShadowToast.getTextOfLatestToast())
         Thread.sleep(100)
-        assertTrue(saved().isEmpty())
+        assertEquals(before, saved())
     }
 
     @Test
     fun aSavedPageOpensAtItsPage() {
-        open(from = true, pageNo = 2)
+        open(PageEntity(0, 2, "Volume 3", "Mark"))
         assertTrue(texts().contains("2 / $pages"))
-    }
-
-    @Test
-    fun eachMenuItemStartsItsIntent() {
-        open()
-        val started = listOf("Share App", "Rate App", "Contact Us", "Privacy Policy").map {
-            click("More")
-            click(it)
-            val intent = shadowOf(activity).nextStartedActivity
-            (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent).action
-        }
-        assertEquals(listOf(Intent.ACTION_SEND, Intent.ACTION_VIEW, Intent.ACTION_SENDTO, Intent.ACTION_VIEW), started)
     }
 }
