@@ -19,6 +19,24 @@ public final class a_2 {
         return new e0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
     }
 
+    /** App: the "Go To Page" dialog for pageCount pages; onSelect gets the chosen page, and the dialog stays closed once dismissed. */
+    public static void d(int pageCount, E4.c_2 onSelect, G.p_2 composer, int changed) {
+        composer.T(-1201305423);
+        Object open = composer.G();
+        if (open == G.l_2.a) {
+            open = G.d_2.J(true, G.U_2.z);
+            composer.b0(open);
+        }
+        G.a0_2 shown = (G.a0_2) open;
+        if ((Boolean) shown.getValue()) {
+            app.savepage.SavePageScreenKt.GoToPageDialog(pageCount, new app.pages.ui.VisibilityToggle(shown, 2), onSelect, composer.real, 0);
+        }
+        G.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.pages.ui.PageSelectorDialogContent(pageCount, onSelect, changed);
+        }
+    }
+
     /** NavHost with start destination "splash" and the fades of app.navigation.NavigationLambda (folded by R8); modifier, alignment and route take their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(NavHostController nav, Object a, Object b, Object c, Object d, Object e, Object f, Function1<Object, Object> graph, G.p_2 composer, int changed) {
