@@ -1,0 +1,34 @@
+package app.pages.ui
+
+import android.content.Intent
+import com.zalnedor.seeratulnabisaww.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MoreMenuActionsTest {
+    @Test
+    fun eachMoreMenuItemStartsItsIntent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = "https://play.google.com/store/apps/details?id=" + activity.packageName
+        fun started(action: E4.a_2): Intent {
+            action.a()
+            val intent = shadowOf(activity).nextStartedActivity
+            return if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else intent
+        }
+        val share = started(ShareOrOpenAction(0, activity, store))
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT)!!.lines().last())
+        val rate = started(ShareOrOpenAction(1, activity, store))
+        assertEquals(listOf(Intent.ACTION_VIEW, store), listOf(rate.action, rate.dataString))
+        val mail = started(ContactOrPolicyAction(activity, 0))
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:"), listOf(mail.action, mail.dataString))
+        assertEquals(listOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        val policy = started(ContactOrPolicyAction(activity, 1))
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://policy.example/privacy-policy.html"), listOf(policy.action, policy.dataString))
+    }
+}
