@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuActionsTest {
@@ -30,5 +31,10 @@ class MoreMenuActionsTest {
         assertEquals(listOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
         val policy = started(ContactOrPolicyAction(activity, 1))
         assertEquals(listOf(Intent.ACTION_VIEW, "https://policy.example/privacy-policy.html"), listOf(policy.action, policy.dataString))
+        shadowOf(activity.application).checkActivities(true) // nothing handles them now: each shows its toast
+        val oops = "Oops! Something went wrong."
+        listOf(ShareOrOpenAction(0, activity, store), ShareOrOpenAction(1, activity, store), ContactOrPolicyAction(activity, 0), ContactOrPolicyAction(activity, 1))
+            .map { it.a(); ShadowToast.getTextOfLatestToast() }
+            .let { assertEquals(listOf(oops, "$oops\nMake sure your internet connection.", "No email app found!", "$oops\nMake sure your internet connection."), it) }
     }
 }

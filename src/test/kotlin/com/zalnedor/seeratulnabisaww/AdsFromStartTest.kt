@@ -24,6 +24,8 @@ class AdsFromStartTest {
 
     @Before
     fun start() {
+        ConsentState.consentForm.value = null // shared with other tests in this JVM
+        ConsentState.isConsentShowing.value = false
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeTree.settle(2100)
         interstitial = ViewModelProvider(activity)[InterstitialViewModel::class.java]
