@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     public static f0.f_2 I() {
-        return new f0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+        return new f0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
     public static Object S(Object[] inputs, Object saver, E4.a_2 init, G.p_2 composer, int changed, int defaults) {

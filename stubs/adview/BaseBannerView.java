@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads BaseAdView's setters (invented name BaseBannerView).
+// Stand-in for Google Mobile Ads BaseAdView's setters (invented name BaseBannerView); shows its ad size as a plain strip.
 package adview;
 
 import android.content.Context;
@@ -11,6 +11,17 @@ public abstract class BaseBannerView extends FrameLayout {
 
     protected BaseBannerView(Context context) {
         super(context);
+        setBackgroundColor(0xFFB0BEC5); // the ad slot: one plain colour
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(adSize.getWidth() * density), Math.round(adSize.getHeight() * density));
     }
 
     public BannerSize getAdSize() {

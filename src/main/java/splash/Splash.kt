@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.internal.ComposableLambda
+import app.savedpages.ShowAdAfterDelay
 import app.ui.ActionDispatcher
 import com.zalnedor.seeratulnabisaww.R
-import kotlinx.coroutines.delay
 import navigation.NavHostController
 import runtime.Composer
 
@@ -35,13 +35,5 @@ private val content: @Composable (NavHostController) -> Unit = { navController -
     Box(Modifier.fillMaxSize().background(Color(colors.Colors.background.toULong())), contentAlignment = Alignment.Center) {
         Text(stringResource(R.string.app_name), color = Color(theme.AppColors.primary.toULong()), fontSize = 32.sp)
     }
-    LaunchedEffect(Unit) {
-        delay(2000L)
-        navController.navigate("main") {
-            popUpTo(navController.graph.startDestinationId) {
-                inclusive = true
-                saveState = false
-            }
-        }
-    }
+    LaunchedEffect(Unit) { ShowAdAfterDelay(navController)(this) }
 }

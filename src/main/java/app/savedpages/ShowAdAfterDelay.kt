@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ShowAdAfterDelay(
+class ShowAdAfterDelay(
 	private val adManager: NavHostController,
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {

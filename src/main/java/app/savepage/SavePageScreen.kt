@@ -13,6 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -92,12 +93,13 @@ private fun Reader(
     val full = fullScreen.value as Boolean
     SideEffect { viewModel.isSystemBarsVisible = !full }
     BackHandler { back() }
-    Box(Modifier.fillMaxSize()) {
-        Scaffold(
-            topBar = { ReaderTopBar(resId, total.intValue > 0, !full, onBack, VisibilityToggle(saving, 3), VisibilityToggle(goingTo, 7)) },
-            bottomBar = { ScreenSwitcherContent(fullScreen, current, total).d(of(currentComposer), 0) },
-        ) { padding -> PageSelectorContent(resId, page, fullScreen, current, total).c(r.I_2(padding), of(currentComposer), 0) }
-        SwitchScreenContent(fullScreen, 2).d(of(currentComposer), 0)
+    Scaffold(
+        topBar = { ReaderTopBar(resId, total.intValue > 0, !full, onBack, VisibilityToggle(saving, 3), VisibilityToggle(goingTo, 7)) },
+        bottomBar = { ScreenSwitcherContent(fullScreen, current, total).d(of(currentComposer), 0) },
+    ) { padding ->
+        PageSelectorContent(resId, page, fullScreen, current, total).c(r.I_2(padding), of(currentComposer), 0)
+        // The switch sits on the page, below the top bar, so Back stays free.
+        Box(Modifier.padding(padding)) { SwitchScreenContent(fullScreen, 2).d(of(currentComposer), 0) }
     }
     if (saving.value as Boolean) {
         SavePageDialog(total.intValue, VisibilityToggle(saving, 1), E4.e { name, pageNo ->

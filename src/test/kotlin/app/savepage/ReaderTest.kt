@@ -1,9 +1,16 @@
 package app.savepage
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +21,7 @@ import com.zalnedor.seeratulnabisaww.MainActivity
 import com.zalnedor.seeratulnabisaww.database.PageEntity
 import org.apache.pdfbox.Loader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
+import kotlin.coroutines.cancellation.CancellationException
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
@@ -98,6 +107,8 @@ class ReaderTest {
     fun opensAtPageOneAndGoesToPageThree() {
         open()
         assertTrue(texts().contains("1 / $pages"))
+        val bounds = { label: String -> nodes(true).first { label in it.labels() }.boundsInWindow }
+        assertFalse(bounds("Back").overlaps(bounds("Switching Screens")))
         goTo("3")
         await { texts().contains("3 / $pages") }
     }
@@ -140,5 +151,42 @@ class ReaderTest {
     fun aSavedPageOpensAtItsPage() {
         open(PageEntity(0, 2, "Volume 3", "Mark"))
         assertTrue(texts().contains("2 / $pages"))
+    }
+
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    @Test
+    fun eachMoreMenuItemStartsItsIntentAndClosesTheMenu() {
+        // A popup polls its position in an endless frame loop; end it as Compose's test rule does.
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
+        try {
+            open()
+            val store = "https://play.google.com/store/apps/details?id=" + activity.packageName
+            fun tap(item: String): Intent? {
+                click("More")
+                await { texts().containsAll(listOf("Share App", "Rate App", "Contact Us", "Privacy Policy")) }
+                click(item)
+                await { "Share App" !in texts() }
+                return shadowOf(activity).nextStartedActivity?.let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) else it }
+            }
+            val share = tap("Share App")!!
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT)!!.lines().last())
+            val rate = tap("Rate App")!!
+            assertEquals(listOf(Intent.ACTION_VIEW, store), listOf(rate.action, rate.dataString))
+            val mail = tap("Contact Us")!!
+            assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:"), listOf(mail.action, mail.dataString))
+            assertEquals(listOf("feedback@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+            val policyPage = tap("Privacy Policy")!!
+            assertEquals(listOf(Intent.ACTION_VIEW, "https://policy.example/privacy-policy.html"), listOf(policyPage.action, policyPage.dataString))
+            shadowOf(activity.application).checkActivities(true) // nothing handles them now: each shows its toast
+            val oops = "Oops! Something went wrong."
+            listOf("Share App", "Rate App", "Contact Us", "Privacy Policy").map { tap(it); ShadowToast.getTextOfLatestToast() }
+                .let { assertEquals(listOf(oops, "$oops\nMake sure your internet connection.", "No email app found!", "$oops\nMake sure your internet connection."), it) }
+        } finally {
+            WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.zalnedor.seeratulnabisaww
 import ads.consent.AdsStatusViewModel
 import ads.consent.ConsentState
 import ads.consent.ConsentViewModel
+import ads.consent.FullScreenAdCallback
 import ads.consent.InterstitialViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
@@ -59,5 +60,24 @@ class AdsFromStartTest {
             interstitial.interstitialAd !== ad
         }
         assertEquals(1, shown.count { it })
+    }
+
+    @Test
+    fun theBannerShowsAtTheBottomOfHomeAtItsAdSizeUntilItFails() {
+        val banner = ConsentState.consentForm.value as v2.g_2
+        val density = activity.resources.displayMetrics.density
+        fun shown() = banner.isAttachedToWindow && listOf(banner.width, banner.height) == listOf(Math.round(354 * density), Math.round(55 * density))
+        assertTrue(shown())
+        val root = activity.window.decorView
+        val at = IntArray(2).also(banner::getLocationInWindow)
+        assertTrue(at[1] + banner.height > root.height - root.height / 10) // bottom strip
+        ComposeTree.click(activity, "Volume 3")
+        ComposeTree.settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ComposeTree.settle()
+        assertTrue(shown()) // one view, again on home
+        FullScreenAdCallback().c(v2.j_2(3, "No fill"))
+        ComposeTree.settle()
+        assertFalse(banner.isAttachedToWindow)
     }
 }

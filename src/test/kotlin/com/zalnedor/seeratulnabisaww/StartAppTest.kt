@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ class StartAppTest {
     @Test
     fun splashGivesWayToTheVolumesAfterItsDelay() {
         val activity = start()
+        assertNull(activity.actionBar) // the app draws its own bars
         assertTrue(ComposeTree.texts(activity).contains(activity.getString(R.string.app_name)))
         ComposeTree.settle(1000)
         assertFalse(ComposeTree.texts(activity).contains("Introduction"))
