@@ -1,6 +1,5 @@
 package app.version;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -40,9 +39,9 @@ public final class LibraryVersionInfo {
     public final String describe() {
         ComponentWrapper componentWrapper = this.holder;
         Set<LibraryVersion> registered;
-        // The lock is the set instance itself.
+        // The lock is the set instance itself; each read copies the set under it.
         synchronized ((HashSet) componentWrapper.value) {
-            registered = Collections.unmodifiableSet((HashSet) componentWrapper.value);
+            registered = new HashSet<>((HashSet) componentWrapper.value);
         }
         boolean empty = registered.isEmpty();
         String libraries = this.libraries;
@@ -53,7 +52,7 @@ public final class LibraryVersionInfo {
         StringBuilder sb = new StringBuilder().append(libraries).append(' ');
         Set<LibraryVersion> current;
         synchronized ((HashSet) componentWrapper.value) {
-            current = Collections.unmodifiableSet((HashSet) componentWrapper.value);
+            current = new HashSet<>((HashSet) componentWrapper.value);
         }
         return sb.append(join(current)).toString();
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.LifecycleRegistry
 import com.zalnedor.seeratulnabisaww.ComposeTree
 import com.zalnedor.seeratulnabisaww.MainActivity
 import com.zalnedor.seeratulnabisaww.database.PageEntity
@@ -79,6 +80,20 @@ class SavedPagesScreenTest {
             .config[SemanticsActions.OnClick].action!!()
         ComposeTree.settle()
         assertEquals("main", ComposeTree.navController(activity).currentDestination!!.route)
+    }
+
+    @Test
+    fun newPagesAndReturningKeepOneListObserver() {
+        open(12 to "Hijrat")
+        awaitUntil { "Hijrat" in texts() }
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
+        thread { activity.database.pageDao().insert(PageEntity(id = 0, pageNumber = 30, category = "Volume 1", title = "Badr")) }.join()
+        awaitUntil { "Badr" in texts() }
+        ComposeTree.navController(activity).popBackStack()
+        ComposeTree.settle()
+        ComposeTree.navController(activity).navigate("save_page")
+        awaitUntil { "Badr" in texts() }
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -55,18 +56,21 @@ fun SavedPagesContent(publicDatabase: SavePageDatabase, context: Context, navCon
             val pagesState = remember { mutableStateOf<List<SavedPage>>(emptyList()) }
             var pages by pagesState
 
-            // Room LiveData over saved_pages_table, observed with the activity's lifecycle
-            val savedPages = publicDatabase.savePageDao().getAllSavedPages()
+            // Room LiveData over saved_pages_table, observed with the activity's lifecycle;
+            // remembered, since each call makes a new query.
+            val savedPages = remember(publicDatabase) { publicDatabase.savePageDao().getAllSavedPages() }
 
             // Throws ClassCastException unless the context is a MainActivity.
             val mainActivity = context as MainActivity
 
-            // Remembered so every recomposition passes the same observer; LiveData ignores a
-            // repeat observe with the same observer and owner.
+            // Remembered so every recomposition passes the same observer.
             val observer = remember { Observer<List<SavedPage>> { pages = it } }
-            // The observer is tied to the activity, not the composition, so it keeps updating
-            // pages until the activity is destroyed.
-            savedPages.observe(mainActivity, observer)
+            // Observed with the activity's lifecycle while the screen is shown, and removed when
+            // it leaves the composition.
+            DisposableEffect(savedPages, mainActivity) {
+                savedPages.observe(mainActivity, observer)
+                onDispose { savedPages.removeObserver(observer) }
+            }
 
             // An empty list, whether nothing is saved or nothing has loaded yet, shows the image
             // instead.
