@@ -1,6 +1,8 @@
 // Adapter: minified name of LifecycleCoroutineScopeImpl.register's block: observe the lifecycle, or cancel if it is already gone.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.JobKt;
 
 public final class p_2 extends z4.i_2 implements E4.e {
@@ -13,7 +15,7 @@ public final class p_2 extends z4.i_2 implements E4.e {
 
     @Override
     public Object d(Object coroutineScope, Object completion) {
-        return ((p_2) i(coroutineScope, continuation.Continuation.of((kotlin.coroutines.Continuation) completion))).l(t4.o_2.a);
+        return ((p_2) i(coroutineScope, continuation.Continuation.of((kotlin.coroutines.Continuation) completion))).l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class p_2 extends z4.i_2 implements E4.e {
         } else {
             JobKt.cancel(scope.k(), null);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

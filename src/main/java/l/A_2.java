@@ -1,5 +1,7 @@
 package l;
 
+import kotlin.jvm.internal.Lambda;
+
 import m.W_2;
 import m.g0_2;
 
@@ -7,7 +9,7 @@ import m.g0_2;
  * v picks the body. Variants 0 and 1 give the fade spec and the starting alpha; variants 2 and 3
  * give the fixed spec D_2.b and the value 1.
  */
-public final class A_2 extends F4.k_2 implements E4.c_2 {
+public final class A_2 extends Lambda<Object> implements E4.c_2 {
     public final int v;
     public final I_2 w;
     public final J_2 x;

@@ -1,6 +1,8 @@
 package l;
 
-public final class B extends F4.k_2 implements E4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class B extends Lambda<Object> implements E4.a_2 {
     /**
      * Shared zero-arity instance whose a() always returns true.
      */

@@ -1,6 +1,9 @@
 package l;
 
-public final class C_2 extends F4.k_2 implements E4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda<Object> implements E4.c_2 {
     public final boolean v;
     public final E4.a_2 w;
 
@@ -13,6 +16,6 @@ public final class C_2 extends F4.k_2 implements E4.c_2 {
     @Override
     public final Object e(Object o1) {
         ((Z.M_2) o1).d(!v && (Boolean) w.a());
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package l;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 places a placeable at a shifted offset; every other variant draws a rectangle with a
  * brush.
  */
-public final class E_2 extends F4.k_2 implements E4.c_2 {
+public final class E_2 extends Lambda<Object> implements E4.c_2 {
     public final int v;
     public final Object y;
     public final long w;
@@ -37,7 +40,7 @@ public final class E_2 extends F4.k_2 implements E4.c_2 {
                         (int) (offset & 0xffffffffL) + (int) (delta & 0xffffffffL));
                 p0.M_2.a(placementScope, placeable);
                 placeable.d0(M0.h_2.c(combined, placeable.y), 0.0F, layerBlock);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.G_2 drawScope = (r0.G_2) o1;
@@ -65,7 +68,7 @@ public final class E_2 extends F4.k_2 implements E4.c_2 {
                 // The right and bottom edges are topLeft plus the width and the height of size.
                 canvas.g(left, top, Y.f_2.d(size) + leftAgain, Y.c_2.e(topLeft) + Y.f_2.b(size),
                         canvasScope.b(brush, drawStyle, drawAlpha, null, 3, 1));
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

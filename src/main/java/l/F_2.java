@@ -1,9 +1,12 @@
 package l;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 maps a state to a size; every other variant maps a state to an alignment offset.
  */
-public final class F_2 extends F4.k_2 implements E4.c_2 {
+public final class F_2 extends Lambda<Object> implements E4.c_2 {
     public final int v;
     public final H_2 w;
     public final long x;
@@ -50,7 +53,7 @@ public final class F_2 extends F4.k_2 implements E4.c_2 {
                 long offset = 0L;
                 // An offset is computed only when both alignments exist and differ; otherwise it
                 // stays zero.
-                if (alignment != null && node.B0() != null && !F4.j_2.a(node.P, node.B0())) {
+                if (alignment != null && node.B0() != null && !Intrinsics.areEqual(node.P, node.B0())) {
                     int ordinal = state.ordinal();
                     // Only ordinal 2 with an L size change gives a nonzero offset. Ordinals 0 and
                     // 1 stay at zero.
@@ -64,11 +67,11 @@ public final class F_2 extends F4.k_2 implements E4.c_2 {
                             M0.j_2 sizeHolder = new M0.j_2(fullSize);
                             long targetSize = ((M0.j_2) ((E4.c_2) change.b).e(sizeHolder)).a;
                             S.c_2 currentAlignment = node.B0();
-                            F4.j_2.c(currentAlignment);
+                            Intrinsics.checkNotNull(currentAlignment);
                             M0.k_2 direction = M0.k_2.Ltr;
                             long currentOffset = ((S.h_2) currentAlignment).a(fullSize, targetSize, direction);
                             S.c_2 targetAlignment = node.P;
-                            F4.j_2.c(targetAlignment);
+                            Intrinsics.checkNotNull(targetAlignment);
                             // Each alignment positions the target size within the full size, left
                             // to right; the two positions are combined by M0.h_2.b.
                             offset = M0.h_2.b(currentOffset, targetAlignment.a(fullSize, targetSize, direction));

@@ -1,9 +1,11 @@
 package l;
 
+import kotlin.jvm.internal.Lambda;
+
 import m.W_2;
 import m.g0_2;
 
-public final class G_2 extends F4.k_2 implements E4.c_2 {
+public final class G_2 extends Lambda<Object> implements E4.c_2 {
     public final int v;
     public final H_2 w;
 

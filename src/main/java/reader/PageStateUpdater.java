@@ -2,6 +2,8 @@ package reader;
 
 import G.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Stores the page shown and the page count the PDF view reports.
  */
@@ -18,6 +20,6 @@ public final class PageStateUpdater implements E4.e {
     public final Object d(Object page, Object pageCount) {
         this.current.j(((Integer) page).intValue());
         this.total.j(((Integer) pageCount).intValue());
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposerAdapterTest {
-    private val unit = t4.o_2.a
+    private val unit = Unit
 
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())

@@ -3,6 +3,7 @@ package ads.consent;
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -20,7 +21,7 @@ public final class AdRetryCoroutine extends z4.i_2 implements E4.e {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AdRetryCoroutine) i(scope, (x4.c_2) continuation)).l(t4.o_2.a);
+        return ((AdRetryCoroutine) i(scope, (x4.c_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class AdRetryCoroutine extends z4.i_2 implements E4.e {
             }
         }
         this.viewModel.loadAd(this.context, null, null);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

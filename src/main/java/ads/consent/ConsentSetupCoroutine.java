@@ -6,13 +6,14 @@ import U1.n_2;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.E_2;
 import m3.J_2;
 import m3.q_2;
 
 import r3.D_2;
-
-import t4.o_2;
 
 public final class ConsentSetupCoroutine extends z4.i_2 implements E4.e {
     public final Activity activity;
@@ -29,7 +30,7 @@ public final class ConsentSetupCoroutine extends z4.i_2 implements E4.e {
         // Builds a fresh instance bound to this continuation, runs its body at once and returns
         // Unit.
         ConsentSetupCoroutine coroutine = (ConsentSetupCoroutine) i((w_2) scope, (x4.c_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -46,7 +47,7 @@ public final class ConsentSetupCoroutine extends z4.i_2 implements E4.e {
         ConsentViewModel viewModel = this.viewModel;
         // Variant 0 forwards the final consent result into viewModel.consentState.
         LambdaDispatcher onConsentResult = new LambdaDispatcher(0, viewModel);
-        F4.j_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         D_2 requestConfig = new D_2(21);
         J_2 consentInformation = (J_2) ((E_2) m3.b_2.o(activity).B).a_5();
         // Stored before the request, so ConsentResultHandler can read it later. It stays null when
@@ -66,6 +67,6 @@ public final class ConsentSetupCoroutine extends z4.i_2 implements E4.e {
         }
         // When consent information is null, no request is made and the consent state is left
         // unchanged.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

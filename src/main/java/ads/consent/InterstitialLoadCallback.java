@@ -10,6 +10,8 @@ import androidx.lifecycle.P_2;
 
 import app.ui.UnitAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterstitialLoadCallback extends G2.b_2 {
     public final InterstitialViewModel owner;
     public final Context context;
@@ -34,7 +36,7 @@ public final class InterstitialLoadCallback extends G2.b_2 {
     @Override
     public final void d(Object loaded) {
         G2.a_2 ad = (G2.a_2) loaded;
-        F4.j_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         InterstitialViewModel interstitialViewModel = this.owner;
         // Stores the ad for showAd and clears isLoading, so later loadAd calls can run.
         interstitialViewModel.interstitialAd = ad;

@@ -15,6 +15,8 @@ import app.ui.UnitAction;
 
 import com.google.android.gms.internal.ads.ia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.q0_2;
 
 public final class InterstitialViewModel extends W_2 {
@@ -28,7 +30,7 @@ public final class InterstitialViewModel extends W_2 {
     public long requestCounter = H4.a_2.j_3 - 1L;
 
     public final void loadAd(Context context, UnitAction unitAction, l_2 callback) {
-        F4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Prevents overlapping loads. Only InterstitialLoadCallback clears the flag.
         if (this.isLoading) {
             return;
@@ -40,7 +42,7 @@ public final class InterstitialViewModel extends W_2 {
     }
 
     public final void showAd(Activity activity, E4.a_2 onDone) {
-        F4.j_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only every H4.a_2.j_3-th request shows an ad.
         if ((this.requestCounter += 1L) % H4.a_2.j_3 == 0L) {
             G2.a_2 ad = this.interstitialAd;

@@ -9,7 +9,8 @@ import app.savedpages.IconItemLambda;
 
 import java.util.Map;
 
-import t4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several lambdas: variant picks the body and fixes which types argument and
@@ -33,14 +34,14 @@ public final class LambdaDispatcher implements E4.c_2 {
                 // Pushes the consent result into the view model's state, which both of its fields
                 // share.
                 consentState.j(null, consented);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                F4.j_2.f((Context) argument, "it");
+                Intrinsics.checkNotNullParameter((Context) argument, "it");
                 return (Y1.g_2) this.captured;
             case 2: {
                 s.e scope = (s.e) argument;
-                F4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 E4.c_2 action = (E4.c_2) this.captured;
                 // Items are added in this order: icon items 0 to 7, then the spacer last.
                 s.e.a(scope, new O.a_2(-1464688063, new IconItemLambda(action, 0), true));
@@ -52,10 +53,10 @@ public final class LambdaDispatcher implements E4.c_2 {
                 s.e.a(scope, new O.a_2(1038713477, new IconItemLambda(action, 6), true));
                 s.e.a(scope, new O.a_2(1632202148, new IconItemLambda(action, 7), true));
                 s.e.a(scope, ComposableSingletons.spacerLambda);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
-                F4.j_2.f((Context) argument, "it");
+                Intrinsics.checkNotNullParameter((Context) argument, "it");
                 return (v2.g_2) this.captured;
             case 4:
                 // The collection itself prints as a placeholder, so a collection that contains
@@ -65,7 +66,7 @@ public final class LambdaDispatcher implements E4.c_2 {
             // placeholder, which avoids recursion.
             default: {
                 Map.Entry entry = (Map.Entry) argument;
-                F4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u4.e map = (u4.e) this.captured;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

@@ -69,7 +69,7 @@ fun SavePageScreen(
 
 @Suppress("UNCHECKED_CAST")
 fun SavePageScreenPreview(changed: Int, composer: Composer) {
-    val preview: @Composable () -> Unit = { ReaderTopBar(2131492910, true, true, E4.a_2 { t4.o_2.a }, E4.a_2 { t4.o_2.a }, E4.a_2 { t4.o_2.a }) }
+    val preview: @Composable () -> Unit = { ReaderTopBar(2131492910, true, true, E4.a_2 { Unit }, E4.a_2 { Unit }, E4.a_2 { Unit }) }
     (preview as (Composer, Int) -> Unit)(G.p_2.unwrap(composer), changed)
 }
 
@@ -89,7 +89,7 @@ private fun Reader(
     val adsAllowed = consent.consentState.collectAsState() as State<Boolean>
     val adReady = adsStatus.adsAvailable.collectAsState() as State<Boolean>
     val back = remember { InterstitialAdAction(interstitial, context, navController, adsAllowed, adReady, 0) }
-    val onBack = remember { E4.a_2 { back(); t4.o_2.a } }
+    val onBack = remember { E4.a_2 { back(); Unit } }
     val full = fullScreen.value as Boolean
     SideEffect { viewModel.isSystemBarsVisible = !full }
     BackHandler { back() }
@@ -108,7 +108,7 @@ private fun Reader(
         })
     }
     if (goingTo.value as Boolean) {
-        GoToPageDialog(total.intValue, VisibilityToggle(goingTo, 2), E4.c_2 { page.j(it as Int); t4.o_2.a })
+        GoToPageDialog(total.intValue, VisibilityToggle(goingTo, 2), E4.c_2 { page.j(it as Int); Unit })
     }
 }
 
@@ -120,8 +120,8 @@ fun ReaderTopBar(resId: Int, enabled: Boolean, visible: Boolean, onBack: E4.a_2,
     val menu = remember { G.d_2.J(false, G.U_2.z) }
     val store = "https://play.google.com/store/apps/details?id=" + context.packageName
     Box(Modifier.fillMaxWidth().background(Color(r4.a_2.b.toULong()))) {
-        TopBarActions(Modifier.fillMaxWidth(), onBack, E4.a_2 { if (enabled) onSave.a(); t4.o_2.a },
-            E4.a_2 { if (enabled) onGoTo.a(); t4.o_2.a }, VisibilityToggle(menu, 3))
+        TopBarActions(Modifier.fillMaxWidth(), onBack, E4.a_2 { if (enabled) onSave.a(); Unit },
+            E4.a_2 { if (enabled) onGoTo.a(); Unit }, VisibilityToggle(menu, 3))
         Text(stringResource(resId), Modifier.align(Alignment.Center), Color.White)
         Box(Modifier.align(Alignment.BottomEnd)) {
             DropdownMenu(menu.value as Boolean, { menu.value = false }) {

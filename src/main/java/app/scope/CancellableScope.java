@@ -1,10 +1,10 @@
 package app.scope;
 
-import F4.j_2;
-
 import M4.a0_2;
 import M4.t_2;
 import M4.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.i_2;
 
@@ -16,7 +16,7 @@ public final class CancellableScope implements AutoCloseable, w_2 {
     public final i_2 coroutineContext;
 
     public CancellableScope(i_2 coroutineContext) {
-        j_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -4,12 +4,12 @@ import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's view-model factory, its store or its creation extras, chosen by index.
  */
-public final class ActivityProvider extends Lambda implements Function0 {
+public final class ActivityProvider extends Lambda<Object> implements Function0 {
    public final int index;
    public final MainActivity activity;
 

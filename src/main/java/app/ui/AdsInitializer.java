@@ -17,7 +17,7 @@ import android.content.res.Resources;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.AdCallback;
 
@@ -42,7 +42,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.SnapshotState;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.version.ComponentWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
@@ -14,7 +14,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -100,7 +100,7 @@ public final class AppNavGraph implements Function1 {
       // PdfScreen reads them with getInt, getBoolean and getInt, so the types here must stay Int,
       // Bool and Int.
       NamedNavArgument[] arguments = new NamedNavArgument[]{filename, from, new NamedNavArgument("pageNo", pageNoArgument)};
-      List argumentList = ListUtils.listOf(arguments);
+      List argumentList = CollectionsKt.listOf(arguments);
       PdfScreen pdfScreen = new PdfScreen(this.adsState, this.settingsState, this.activity, this.viewModel, this.navController);
       // An example of a matching route is "pdf/12/false/0": file 12, from false, page 0.
       NavUtil.composable(builder, "pdf/{filename}/{from}/{pageNo}", argumentList, new ComposableLambda(-1953443176, pdfScreen, true), 252);

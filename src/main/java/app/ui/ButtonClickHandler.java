@@ -2,14 +2,14 @@ package app.ui;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 

@@ -6,7 +6,7 @@ import ads.consent.ConsentViewModel;
 import android.app.Activity;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

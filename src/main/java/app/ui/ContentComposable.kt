@@ -10,7 +10,7 @@ import com.zalnedor.seeratulnabisaww.MainActivity
 class ContentComposable(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (content as ComposableLambda).invoke(G.p_2.unwrap(composer), 0)
-        return base.Unit.INSTANCE
+        return Unit
     }
 
     private val content: @Composable () -> Unit = {

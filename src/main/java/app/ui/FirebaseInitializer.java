@@ -2,7 +2,7 @@ package app.ui;
 
 import app.version.ComponentWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import java.util.LinkedHashSet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConfigUpdateListener;
 

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.Colors;
 
@@ -19,7 +19,7 @@ import core.LazyValue;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

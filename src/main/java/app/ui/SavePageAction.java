@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.seeratulnabisaww.MainActivity;
@@ -10,7 +10,7 @@ import com.zalnedor.seeratulnabisaww.MainActivity;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnedor.seeratulnabisaww.database.PageEntity;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.Colors;
 
@@ -15,7 +15,7 @@ import functions.Function4;
 
 import home.HomeKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

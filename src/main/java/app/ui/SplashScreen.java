@@ -2,11 +2,11 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

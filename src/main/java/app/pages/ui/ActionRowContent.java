@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls g3.e.a again with the stored arguments. obj2 is read but not used.
  */
@@ -37,6 +39,6 @@ public final class ActionRowContent implements E4.e {
                 this.onThirdClick,
                 composer,
                 G.d_2.T(this.changedFlags | 1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

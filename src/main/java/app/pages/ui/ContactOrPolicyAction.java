@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens an email draft with a fixed recipient and subject. Any other kind opens the fixed
  * privacy policy page.
@@ -36,7 +38,7 @@ public final class ContactOrPolicyAction implements E4.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, "No email app found!", 0).show();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 try {
@@ -46,7 +48,7 @@ public final class ContactOrPolicyAction implements E4.a_2 {
                 } catch (Exception e) {
                     Toast.makeText(context2, "Oops! Something went wrong.\nMake sure your internet connection.", 0).show();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including unknown ones, runs action once and returns. kind has no effect on what
  * happens.
@@ -18,22 +20,22 @@ public final class DelegatingAction implements E4.a_2 {
         switch (this.kind) {
             case 0:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,10 @@ package app.pages.ui;
 
 import D.a1_2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import r.P_2;
 
 /**
@@ -27,13 +31,13 @@ public final class DialogButtonLabel implements E4.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 P_2 buttonScope = (P_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F4.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     a1_2.b("Go", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
@@ -44,7 +48,7 @@ public final class DialogButtonLabel implements E4.f_2 {
                 P_2 buttonScope2 = (P_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F4.j_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     a1_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131070);
                 } else {
@@ -55,7 +59,7 @@ public final class DialogButtonLabel implements E4.f_2 {
                 P_2 buttonScope3 = (P_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F4.j_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     a1_2.b("Yes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 131070);
                 } else {
@@ -66,7 +70,7 @@ public final class DialogButtonLabel implements E4.f_2 {
                 P_2 buttonScope4 = (P_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                F4.j_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     a1_2.b("No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 131070);
                 } else {

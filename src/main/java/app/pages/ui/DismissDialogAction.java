@@ -2,6 +2,8 @@ package app.pages.ui;
 
 import G.a0_2;
 
+import kotlin.Unit;
+
 public final class DismissDialogAction implements E4.a_2 {
     public final E4.c_2 onConfirm;
     public final com.zalnedor.seeratulnabisaww.database.PageEntity item;
@@ -17,6 +19,6 @@ public final class DismissDialogAction implements E4.a_2 {
     public final Object a() {
         this.onConfirm.e(this.item);
         this.showDialog.setValue(Boolean.FALSE);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.pages.ui;
 
 import G.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Every variant behaves the same way: it collapses the menu, then runs the action.
  */
@@ -27,19 +29,19 @@ public final class DismissThenAction implements E4.a_2 {
                 // action that sets menuExpanded back to true keeps it open.
                 this.menuExpanded.setValue(Boolean.FALSE);
                 this.action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.menuExpanded.setValue(Boolean.FALSE);
                 this.action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.menuExpanded.setValue(Boolean.FALSE);
                 this.action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.menuExpanded.setValue(Boolean.FALSE);
                 this.action.a();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import D.H0_2;
 
 import G.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuContent implements E4.f_2 {
 
     public final a0_2 menuState;
@@ -29,7 +32,7 @@ public final class DropdownMenuContent implements E4.f_2 {
         r.u_2 dropdownMenuScope = (r.u_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F4.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -92,6 +95,6 @@ public final class DropdownMenuContent implements E4.f_2 {
             composer.p(false);
             D.r_2.b(composableLambda4, function08, null, DropdownItemContents.privacyPolicyIcon, false, null, null, composer, 3078);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

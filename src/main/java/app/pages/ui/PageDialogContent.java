@@ -10,6 +10,8 @@ import Z.Q_2;
 import com.zalnedor.seeratulnabisaww.R;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Each static instance fixes one variant from 0 to 16, and d() switches on it to emit one icon or
  * one piece of text.
@@ -59,7 +61,7 @@ public final class PageDialogContent implements E4.e {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 15 have explicit cases. Variant 16 and any other value, negatives
         // included, reach default and render the delete confirmation question.
         switch (this.variant) {

@@ -5,6 +5,9 @@ import G.a0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Submit handler: checks the save name, then the page text. Only when both pass does it report
  * them and call onDone.
@@ -32,11 +35,11 @@ public final class PageJumpAction implements E4.a_2 {
         // An empty name stops here with a toast, before the page text is looked at.
         if (((String) saveName.getValue()).length() == 0) {
             Toast.makeText(this.$context, "Please give a suitable name to this save.", 0).show();
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         a0_2 pageText = this.$pageText$delegate;
         String str = (String) pageText.getValue();
-        F4.j_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // parseInt runs only after this check, so non-numeric text gets a toast instead of an
         // exception.
         if (L4.g_2.h0(str) != null) {
@@ -50,9 +53,9 @@ public final class PageJumpAction implements E4.a_2 {
             } else {
                 Toast.makeText(this.$context, "Oops! This file has only " + pageCount + " pages.", 0).show();
             }
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         Toast.makeText(this.$context, "Page no. must be a number!", 0).show();
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import G.a0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates the typed page number before submitting. Only values from 1 to maxPages inclusive are
  * accepted.
@@ -28,12 +31,12 @@ public final class PageNumberSubmit implements E4.a_2 {
     public final Object a() {
         a0_2 mutableState = this.pageText;
         String value = (String) mutableState.getValue();
-        F4.j_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Integer intOrNull = L4.g_2.h0(value);
         // Text that is not a number shows a short toast and calls neither callback.
         if (intOrNull == null) {
             Toast.makeText(this.context, "Page no. must be a number!", 0).show();
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         int intValue = Integer.parseInt((String) mutableState.getValue());
         int i = this.maxPages;
@@ -48,9 +51,9 @@ public final class PageNumberSubmit implements E4.a_2 {
             // onValid receives the number before onSubmit runs.
             this.onValid.e(valueOf);
             this.onSubmit.a();
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         Toast.makeText(this.context, "Oops! This file has only " + i + " pages.", 0).show();
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 import screen.ScreenLayouts;
 
 /**
@@ -24,6 +26,6 @@ public final class PageScreenContent implements E4.e {
     public final Object d(Object obj, Object obj2) {
         int updateChangedFlags = G.d_2.T(1);
         ScreenLayouts.pageScreen(this.pageState, this.onBack, this.onSave, this.onGoTo, this.onDelete, (G.p_2) obj, updateChangedFlags);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that reports its fixed page number to onSelect as a boxed Integer.
  */
@@ -15,6 +17,6 @@ public final class PageSelectAction implements E4.a_2 {
     @Override // E4.a_2
     public final Object a() {
         this.onSelect.e(Integer.valueOf(this.page));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards state and both callbacks to e3.a_2.g. The constructor's flags argument is not stored,
  * and T(1) is always passed.
@@ -25,6 +27,6 @@ public final class PageSelectionContent implements E4.e {
         G.p_2 composer = (G.p_2) obj;
         ((Number) obj2).intValue();
         e3.a_2.g(this.state, this.onPrevious, this.onNext, composer, G.d_2.T(1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

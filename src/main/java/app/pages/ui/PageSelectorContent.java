@@ -16,6 +16,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import r.I_2;
 
 import reader.PageStateUpdater;
@@ -69,14 +73,14 @@ public final class PageSelectorContent implements E4.f_2 {
     @Override // E4.f_2
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         String string;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any $variant other than 0 takes the reader branch.
         switch (this.$variant) {
             case 0:
                 r.u_2 cardScope = (r.u_2) scope;
                 G.p_2 composer = (G.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                F4.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     S.m_2 modifier = S.m_2.a;
                     S.p_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 20);
@@ -98,7 +102,7 @@ public final class PageSelectorContent implements E4.f_2 {
                     G.d_2.Q(r0.j_2.e, composer, columnPolicy);
                     G.d_2.Q(r0.j_2.d, composer, locals);
                     r0.i_2 setHash = r0.j_2.f;
-                    if (composer.O_3 || !F4.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         l.a_2.n(hash, composer, hash, setHash);
                     }
                     G.d_2.Q(r0.j_2.c, composer, materialized);
@@ -161,7 +165,7 @@ public final class PageSelectorContent implements E4.f_2 {
                 I_2 padding = (I_2) scope;
                 G.p_2 composer2 = (G.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                F4.j_2.f(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.x()) {
                     S.p_2 boxModifier = androidx.compose.foundation.layout.b_2.f(S.m_2.a, padding);
                     p0.F_2 boxPolicy = r.n_2.e(S.b_2.u, false);
@@ -179,7 +183,7 @@ public final class PageSelectorContent implements E4.f_2 {
                     G.d_2.Q(r0.j_2.e, composer2, boxPolicy);
                     G.d_2.Q(r0.j_2.d, composer2, locals2);
                     r0.i_2 setHash2 = r0.j_2.f;
-                    if (composer2.O_3 || !F4.j_2.a(composer2.G(), Integer.valueOf(hash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash2))) {
                         l.a_2.n(hash2, composer2, hash2, setHash2);
                     }
                     G.d_2.Q(r0.j_2.c, composer2, materialized2);

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 public final class PageSelectorDialogContent implements E4.e {
     public final int $id;
     public final E4.c_2 $onSelect;
@@ -17,6 +19,6 @@ public final class PageSelectorDialogContent implements E4.e {
         G.p_2 composer = (G.p_2) composerObject;
         ((Integer) changedObject).getClass();
         H4.a_2.d(this.$id, this.$onSelect, composer, G.d_2.T(1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

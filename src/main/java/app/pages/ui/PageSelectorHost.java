@@ -8,6 +8,8 @@ import Z.Q_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 /**
@@ -34,7 +36,7 @@ public final class PageSelectorHost implements E4.e {
         G.p_2 composer = (G.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         S.p_2 wrapped = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.a);
         float size = 15;
@@ -51,6 +53,6 @@ public final class PageSelectorHost implements E4.e {
         // The content is the card variant of PageSelectorContent, given the same five values this
         // host holds.
         H0_2.c(cardModifier, shape, null, null, border, O.f_2.b(522661438, new PageSelectorContent(id, onSelect, onDismiss, context, pageText), composer), composer, 221190, 12);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

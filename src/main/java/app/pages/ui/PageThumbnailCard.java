@@ -8,6 +8,9 @@ import G.l0_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one page entry: a background image fills the card, and a clickable row on top
  * shows the page label.
@@ -26,7 +29,7 @@ public final class PageThumbnailCard implements E4.f_2 {
         r.u_2 cardScope = (r.u_2) scope;
         G.p_2 composer = (G.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        F4.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.x()) {
             // The same fill element sizes the outer box and the clickable row, so the tap area
             // covers the whole card.
@@ -46,7 +49,7 @@ public final class PageThumbnailCard implements E4.f_2 {
             G.d_2.Q(r0.j_2.e, composer, boxPolicy);
             G.d_2.Q(r0.j_2.d, composer, locals);
             r0.i_2 setHash = r0.j_2.f;
-            if (composer.O_3 || !F4.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 l.a_2.n(hash, composer, hash, setHash);
             }
             G.d_2.Q(r0.j_2.c, composer, materialized);
@@ -89,7 +92,7 @@ public final class PageThumbnailCard implements E4.f_2 {
             }
             G.d_2.Q(r0.j_2.e, composer, rowPolicy);
             G.d_2.Q(r0.j_2.d, composer, locals2);
-            if (composer.O_3 || !F4.j_2.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 l.a_2.n(hash2, composer, hash2, setHash);
             }
             G.d_2.Q(r0.j_2.c, composer, materialized2);
@@ -99,6 +102,6 @@ public final class PageThumbnailCard implements E4.f_2 {
         } else {
             composer.L();
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

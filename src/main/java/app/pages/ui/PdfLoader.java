@@ -6,6 +6,10 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import pdf.PdfLoadListener;
 
 /**
@@ -33,7 +37,7 @@ public final class PdfLoader extends z4.i_2 implements E4.e {
     @Override // E4.e
     public final Object d(Object scope, Object continuation) {
         PdfLoader created = (PdfLoader) i((M4.w_2) scope, (x4.c_2) continuation);
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         created.l(unit);
         return unit;
     }
@@ -54,9 +58,9 @@ public final class PdfLoader extends z4.i_2 implements E4.e {
         // unit. If opening fails, no listener is attached, so onLoaded is never reached.
         try {
             AssetManager assets = this.context.getAssets();
-            F4.j_2.e(assets, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             InputStream inputStream = assets.open(this.fileName);
-            F4.j_2.e(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             // The input stream is not closed here; it is handed to the source for the loader to
             // read.
             J1.j_2 source = new J1.j_2(16, false);
@@ -69,6 +73,6 @@ public final class PdfLoader extends z4.i_2 implements E4.e {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders the PDF viewer with the stored file name, visibility flag, page value and callback.
  */
@@ -24,6 +26,6 @@ public final class PdfPageContent implements E4.e {
         G.p_2 composer = (G.p_2) composerObject;
         ((Integer) changedObject).getClass();
         V4.b_2.c(this.$fileName, this.$show, this.$pageCount, this.$onSelected, composer, G.d_2.T(3073));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import w.N_2;
 
 /**
@@ -51,7 +55,7 @@ public final class SavePageCardContent implements E4.f_2 {
         r.u_2 cardScope = (r.u_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F4.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 16 set, bit 1 clear and composer.x() true means the whole body is skipped through
         // L() and nothing below runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -83,7 +87,7 @@ public final class SavePageCardContent implements E4.f_2 {
             r0.i_2 setCompositeKeyHash = r0.j_2.f;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged passes skip the write.
-            if (composer.O_3 || !F4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.Q(r0.j_2.c, composer, materializedModifier);
@@ -247,6 +251,6 @@ public final class SavePageCardContent implements E4.f_2 {
             // Ends the column node begun with V() above.
             composer.p(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

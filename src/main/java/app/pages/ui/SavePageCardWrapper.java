@@ -8,6 +8,8 @@ import Z.Q_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Outer card around SavePageCardContent. All six values pass through unchanged. The 15 is both the
  * card's padding and its shape size, and the border has width 3 in the accent colour.
@@ -73,9 +75,9 @@ public final class SavePageCardWrapper implements E4.e {
                     221190,
                     12
             );
-            return t4.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import kotlin.Unit;
+
 import topbar.TopBarSlots;
 
 public final class ScaffoldSlotContent implements E4.e {
@@ -35,6 +37,6 @@ public final class ScaffoldSlotContent implements E4.e {
                 a.a_2.d(this.resId, this.onClick, (E4.e) this.content, composer, updateChangedFlags2);
                 break;
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import G.l0_2;
 
 import Z.K_2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import r.J_2;
 
 /**
@@ -44,7 +48,7 @@ public final class ScreenSwitcherContent implements E4.e {
 
     @Override // E4.e
     public final Object d(Object obj, Object obj2) {
-        t4.o_2 NULL = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         a0_2 visibleState = this.visibleState;
@@ -74,7 +78,7 @@ public final class ScreenSwitcherContent implements E4.e {
                     // to false.
                     H0_2.b(onClick, null, false, null, buttonColors, null, null, DeleteConfirmContents.yesButtonSlot, composer, 805306368, 494);
                 }
-                return NULL;
+                return unit;
             }
             // Every kind other than 0 lands here, not only 1.
             default: {
@@ -102,7 +106,7 @@ public final class ScreenSwitcherContent implements E4.e {
                     G.d_2.Q(r0.j_2.e, composer, measurePolicy);
                     G.d_2.Q(r0.j_2.d, composer, localMap);
                     r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                    if (composer.O_3 || !F4.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         l.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(r0.j_2.c, composer, materializedModifier);
@@ -116,7 +120,7 @@ public final class ScreenSwitcherContent implements E4.e {
                     // Ends the box node begun with V() above.
                     composer.p(true);
                 }
-                return NULL;
+                return unit;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shares payload as text through a chooser. Any other kind opens payload as a URI. If
  * either fails to start, a short toast is shown instead of throwing.
@@ -36,7 +38,7 @@ public final class ShareOrOpenAction implements E4.a_2 {
                 } catch (Exception e) {
                     Toast.makeText(context, "Oops! Something went wrong.", 0).show();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String link2 = this.payload;
                 Context context2 = this.context;
@@ -47,7 +49,7 @@ public final class ShareOrOpenAction implements E4.a_2 {
                 } catch (Exception e) {
                     Toast.makeText(context2, "Oops! Something went wrong.\nMake sure your internet connection.", 0).show();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import G.a0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 to 2 store a String. Any other variant stores obj cast to List, so a non-List
  * argument throws ClassCastException.
@@ -24,22 +27,22 @@ public final class StringStateSetter implements E4.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                F4.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                F4.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                F4.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((List) obj);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

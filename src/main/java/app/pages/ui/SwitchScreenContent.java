@@ -10,6 +10,10 @@ import G.l0_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import r.J_2;
 
 /**
@@ -33,7 +37,7 @@ public final class SwitchScreenContent implements E4.e {
     public final Object d(Object obj, Object obj2) {
         U_2 empty = G.l_2.a;
         S.m_2 modifierCompanion = S.m_2.a;
-        t4.o_2 NULL = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 switchState = this.switchState;
         switch (this.kind) {
             case 0: {
@@ -55,7 +59,7 @@ public final class SwitchScreenContent implements E4.e {
                     composer.p(false);
                     H0_2.b(onClick, null, false, null, buttonColors, null, null, DeleteConfirmContents.noButtonSlot, composer, 805306374, 494);
                 }
-                return NULL;
+                return unit;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) obj;
@@ -78,7 +82,7 @@ public final class SwitchScreenContent implements E4.e {
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), 2),
                             0L, composer, 432, 8);
                 }
-                return NULL;
+                return unit;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -101,7 +105,7 @@ public final class SwitchScreenContent implements E4.e {
                     G.d_2.Q(r0.j_2.e, composer, measurePolicy);
                     G.d_2.Q(r0.j_2.d, composer, localMap);
                     r0.i_2 setCompositeKeyHash = r0.j_2.f;
-                    if (composer.O_3 || !F4.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         l.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.Q(r0.j_2.c, composer, materializedModifier);
@@ -128,7 +132,7 @@ public final class SwitchScreenContent implements E4.e {
                     // Ends the box node begun with V() above.
                     composer.p(true);
                 }
-                return NULL;
+                return unit;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.pages.ui;
 
 import G.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Writes a Boolean into one state. Variants 3, 7 and 8 set true; 1, 2, 4, 5 and 6 set false; 0
  * flips the current value.
@@ -18,7 +20,7 @@ public final class VisibilityToggle implements E4.a_2 {
 
     @Override
     public final Object a() {
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 mutableState = this.visibilityState;
         switch (this.variant) {
             case 0:

@@ -34,11 +34,11 @@ class PageThumbnailCardTest {
     @Test
     fun cardShowsTitleAndImageAndClickSelectsItsPage() {
         val picked = mutableListOf<Any?>()
-        val body = O.a_2(1, PageThumbnailCard(E4.c_2 { picked += it; t4.o_2.a }, volume1), true)
+        val body = O.a_2(1, PageThumbnailCard(E4.c_2 { picked += it; Unit }, volume1), true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = s0.i0_2(activity)
         activity.setContentView(view)
-        view.setContent(O.a_2(2, E4.e { c, _ -> D.H0_2.c(null, v.e.a(15f), null, null, null, body, c, 0, 29); t4.o_2.a }, true))
+        view.setContent(O.a_2(2, E4.e { c, _ -> D.H0_2.c(null, v.e.a(15f), null, null, null, body, c, 0, 29); Unit }, true))
         settle()
 
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
