@@ -61,13 +61,13 @@ public final class LambdaDispatcher implements E4.c_2 {
             case 4:
                 // The collection itself prints as a placeholder, so a collection that contains
                 // itself does not recurse in toString.
-                return argument == (u4.a_2) this.captured ? "(this Collection)" : String.valueOf(argument);
+                return argument == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(argument);
             // Every variant above 4 lands here. A key or value that is the map itself prints as a
             // placeholder, which avoids recursion.
             default: {
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                u4.e map = (u4.e) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

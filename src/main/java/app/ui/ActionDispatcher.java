@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.Unit;
-
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 import navigation.NavHostController;
 

@@ -17,8 +17,6 @@ import android.content.res.Resources;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 
-import kotlin.Unit;
-
 import callbacks.AdCallback;
 
 import com.google.android.gms.internal.ads.I7;
@@ -42,14 +40,14 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.SnapshotState;
 
 import scope.CoroutineScope;
-
-import shared.SharedKt;
 
 import util.Checks;
 
@@ -95,7 +93,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SharedKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableState adsEnabled = this.adsEnabled;
       int s = MainActivity.stable;
       if ((Boolean)adsEnabled.getValue() && (Boolean)this.showBanner.getValue()) {

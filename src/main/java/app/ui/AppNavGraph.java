@@ -2,10 +2,6 @@ package app.ui;
 
 import app.version.ComponentWrapper;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import core.LazyValue;
@@ -14,6 +10,8 @@ import functions.Function1;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;

@@ -2,13 +2,12 @@ package app.ui;
 
 import android.os.Bundle;
 
-import kotlin.Unit;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import functions.Function1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;

@@ -6,13 +6,13 @@ import ads.consent.ConsentViewModel;
 import android.app.Activity;
 import android.content.Context;
 
-import kotlin.Unit;
-
 import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * The effect MainActivity keys on ads availability: once ads are available, it starts the consent

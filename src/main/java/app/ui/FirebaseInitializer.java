@@ -2,8 +2,6 @@ package app.ui;
 
 import app.version.ComponentWrapper;
 
-import kotlin.Unit;
-
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import continuation.Continuation;
@@ -16,6 +14,8 @@ import functions.Function2;
 
 import java.util.LinkedHashSet;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConfigUpdateListener;
@@ -26,8 +26,6 @@ import realtime.ListenerRegistry;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
-
-import shared.SharedKt;
 
 import tasks.CompletionCallback;
 
@@ -64,7 +62,7 @@ public final class FirebaseInitializer extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SharedKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.enabled) {
          MainActivity activity = this.activity;
          if (!activity.configHandled) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import continuation.Continuation;
@@ -9,6 +7,8 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Launched on the activity's lifecycle scope in onCreate: starts the remote config fetch through

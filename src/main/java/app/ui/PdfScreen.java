@@ -8,8 +8,6 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import kotlin.Unit;
-
 import colors.Colors;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
@@ -19,6 +17,7 @@ import core.LazyValue;
 
 import functions.Function4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;

@@ -2,17 +2,16 @@ package app.ui;
 
 import android.os.Bundle;
 
-import kotlin.Unit;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.zalnedor.seeratulnabisaww.database.PageEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 

@@ -2,8 +2,6 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 
-import kotlin.Unit;
-
 import colors.Colors;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
@@ -15,6 +13,7 @@ import functions.Function4;
 
 import home.HomeKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;

@@ -2,10 +2,9 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 
-import kotlin.Unit;
-
 import functions.Function4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;

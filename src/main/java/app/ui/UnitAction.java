@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
-
 import functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * No-op callback that only returns Unit, for places that need an action.

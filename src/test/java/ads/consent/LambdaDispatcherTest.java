@@ -23,14 +23,14 @@ public class LambdaDispatcherTest {
 
     @Test
     public void collectionsAndMapsPrintThemselvesAsPlaceholders() {
-        u4.a_2<Object> list = new u4.a_2<Object>() {
+        kotlin.collections.AbstractCollection<Object> list = new kotlin.collections.AbstractCollection<Object>() {
             public int getSize() { return 0; }
             public java.util.Iterator<Object> iterator() { return java.util.Collections.emptyIterator(); }
         };
         LambdaDispatcher item = new LambdaDispatcher(4, list);
         assertEquals("(this Collection)", item.e(list));
         assertEquals("1", item.e(1));
-        u4.e<Object, Object> map = new u4.e<Object, Object>() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             public java.util.Set getEntries() { return java.util.Collections.emptySet(); }
         };
         LambdaDispatcher entry = new LambdaDispatcher(5, map);

@@ -42,7 +42,7 @@ public final class PageJumpAction implements E4.a_2 {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // parseInt runs only after this check, so non-numeric text gets a toast instead of an
         // exception.
-        if (L4.g_2.h0(str) != null) {
+        if (kotlin.text.StringsKt.toIntOrNull(str) != null) {
             int pageNumber = Integer.parseInt((String) pageText.getValue());
             int pageCount = this.$pdfPageCount;
             // Bounds are inclusive. With 120 pages, 1 and 120 pass, while 0 and 121 show the

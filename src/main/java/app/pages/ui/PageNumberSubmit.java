@@ -32,7 +32,7 @@ public final class PageNumberSubmit implements E4.a_2 {
         a0_2 mutableState = this.pageText;
         String value = (String) mutableState.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
-        Integer intOrNull = L4.g_2.h0(value);
+        Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(value);
         // Text that is not a number shows a short toast and calls neither callback.
         if (intOrNull == null) {
             Toast.makeText(this.context, "Page no. must be a number!", 0).show();

@@ -96,7 +96,7 @@ public final class PageThumbnailCard implements E4.f_2 {
                 l.a_2.n(hash2, composer, hash2, setHash);
             }
             G.d_2.Q(r0.j_2.c, composer, materialized2);
-            a1_2.b(V4.b_2.T(page, composer), null, Z.t_2.c, g3.e.J(35), F0.z_2.A, new F0.r_2(u4.k_2.M(new F0.E_2[]{g3.e.f()})), 0L, new L0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200064, 130450);
+            a1_2.b(V4.b_2.T(page, composer), null, Z.t_2.c, g3.e.J(35), F0.z_2.A, new F0.r_2(kotlin.collections.ArraysKt.asList(new F0.E_2[]{g3.e.f()})), 0L, new L0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200064, 130450);
             composer.p(true);
             composer.p(true);
         } else {
