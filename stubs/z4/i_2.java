@@ -21,6 +21,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return i(value, continuation.Continuation.of(completion));
+        return i(value, x4.c_2.of(completion));
     }
 }

@@ -15,7 +15,7 @@ public final class p_2 extends z4.i_2 implements E4.e {
 
     @Override
     public Object d(Object coroutineScope, Object completion) {
-        return ((p_2) i(coroutineScope, continuation.Continuation.of((kotlin.coroutines.Continuation) completion))).l(Unit.INSTANCE);
+        return ((p_2) i(coroutineScope, x4.c_2.of((kotlin.coroutines.Continuation) completion))).l(Unit.INSTANCE);
     }
 
     @Override

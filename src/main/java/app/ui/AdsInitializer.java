@@ -28,26 +28,24 @@ import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import config.AdConfig;
 
-import continuation.Continuation;
-
 import core.AdsClient;
 import core.AdsSettingManager;
 import core.InitListenerStub;
 import core.InitRunnable;
 import core.LazyValue;
 
-import coroutines.SuspendLambda;
-
 import functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.SnapshotState;
-
-import scope.CoroutineScope;
 
 import util.Checks;
 

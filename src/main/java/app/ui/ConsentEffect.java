@@ -6,13 +6,11 @@ import ads.consent.ConsentViewModel;
 import android.app.Activity;
 import android.content.Context;
 
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
 import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect MainActivity keys on ads availability: once ads are available, it starts the consent

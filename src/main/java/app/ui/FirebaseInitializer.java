@@ -4,10 +4,6 @@ import app.version.ComponentWrapper;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
 import firebase.FirebaseCore;
 
 import functions.Function2;
@@ -16,6 +12,8 @@ import java.util.LinkedHashSet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConfigUpdateListener;

@@ -2,13 +2,11 @@ package app.ui;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
 import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched on the activity's lifecycle scope in onCreate: starts the remote config fetch through
