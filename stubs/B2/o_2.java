@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class o_2 implements core.LazyValue {
+public final class o_2 implements kotlin.Lazy<Object> {
     private final ViewModelLazy real;
 
     public o_2(KClass modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

@@ -32,10 +32,10 @@ import core.AdsClient;
 import core.AdsSettingManager;
 import core.InitListenerStub;
 import core.InitRunnable;
-import core.LazyValue;
 
 import functions.Function2;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,16 +59,16 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
    public final int adWidth;
    public final MutableState adsEnabled;
    public final MutableState showBanner;
-   public final LazyValue consentState;
+   public final Lazy interstitialViewModel;
 
-   public AdsInitializer(Context appContext, Context displayContext, int adWidth, MutableState adsEnabled, MutableState showBanner, LazyValue consentState, Continuation continuation) {
+   public AdsInitializer(Context appContext, Context displayContext, int adWidth, MutableState adsEnabled, MutableState showBanner, Lazy interstitialViewModel, Continuation continuation) {
       super(2, continuation);
       this.appContext = appContext;
       this.displayContext = displayContext;
       this.adWidth = adWidth;
       this.adsEnabled = adsEnabled;
       this.showBanner = showBanner;
-      this.consentState = consentState;
+      this.interstitialViewModel = interstitialViewModel;
    }
 
    @Override
@@ -84,9 +84,9 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       MutableState showBanner = this.showBanner;
-      LazyValue consentState = this.consentState;
+      Lazy interstitialViewModel = this.interstitialViewModel;
       MutableState adsEnabled = this.adsEnabled;
-      return new AdsInitializer(this.appContext, this.displayContext, this.adWidth, adsEnabled, showBanner, consentState, continuation);
+      return new AdsInitializer(this.appContext, this.displayContext, this.adWidth, adsEnabled, showBanner, interstitialViewModel, continuation);
    }
 
    @Override
@@ -236,9 +236,9 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          }
 
          if (AdConfig.interstitialEnabled) {
-            // consentState must hold an InterstitialAds, or the cast fails. displayContext must be
-            // non-null for both ad types.
-            InterstitialViewModel interstitialAds = (InterstitialViewModel)this.consentState.getValue();
+            // interstitialViewModel must hold an InterstitialViewModel, or the cast fails.
+            // displayContext must be non-null for both ad types.
+            InterstitialViewModel interstitialAds = (InterstitialViewModel)this.interstitialViewModel.getValue();
             Context displayContext = this.displayContext;
             Intrinsics.checkNotNull(displayContext);
             interstitialAds.loadAd(displayContext, new UnitAction(), new AdCallback(1));

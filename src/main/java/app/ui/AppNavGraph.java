@@ -4,12 +4,11 @@ import app.version.ComponentWrapper;
 
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
-import core.LazyValue;
-
 import functions.Function1;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +36,15 @@ public final class AppNavGraph implements Function1 {
    public final NavHostController navController;
    public final MainViewModel viewModel;
    public final MainActivity activity;
-   public final LazyValue adsState;
-   public final LazyValue settingsState;
+   public final Lazy consentViewModel;
+   public final Lazy interstitialViewModel;
 
-   public AppNavGraph(LazyValue adsState, LazyValue settingsState, MainActivity activity, MainViewModel viewModel, NavHostController navController) {
+   public AppNavGraph(Lazy consentViewModel, Lazy interstitialViewModel, MainActivity activity, MainViewModel viewModel, NavHostController navController) {
       this.navController = navController;
       this.viewModel = viewModel;
       this.activity = activity;
-      this.adsState = adsState;
-      this.settingsState = settingsState;
+      this.consentViewModel = consentViewModel;
+      this.interstitialViewModel = interstitialViewModel;
    }
 
    @Override
@@ -99,7 +98,7 @@ public final class AppNavGraph implements Function1 {
       // Bool and Int.
       NamedNavArgument[] arguments = new NamedNavArgument[]{filename, from, new NamedNavArgument("pageNo", pageNoArgument)};
       List argumentList = CollectionsKt.listOf(arguments);
-      PdfScreen pdfScreen = new PdfScreen(this.adsState, this.settingsState, this.activity, this.viewModel, this.navController);
+      PdfScreen pdfScreen = new PdfScreen(this.consentViewModel, this.interstitialViewModel, this.activity, this.viewModel, this.navController);
       // An example of a matching route is "pdf/12/false/0": file 12, from false, page 0.
       NavUtil.composable(builder, "pdf/{filename}/{from}/{pageNo}", argumentList, new ComposableLambda(-1953443176, pdfScreen, true), 252);
       SavePageScreen savePageScreen = new SavePageScreen(this.viewModel, this.navController, this.activity);

@@ -13,10 +13,9 @@ import colors.Colors;
 import com.zalnedor.seeratulnabisaww.MainActivity;
 import com.zalnedor.seeratulnabisaww.database.SavePageDatabase;
 
-import core.LazyValue;
-
 import functions.Function4;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,15 +36,15 @@ public final class PdfScreen implements Function4 {
    public final MainViewModel viewModel;
    public final NavHostController navController;
    public final MainActivity activity;
-   public final LazyValue adsState;
-   public final LazyValue settingsState;
+   public final Lazy consentViewModel;
+   public final Lazy interstitialViewModel;
 
-   public PdfScreen(LazyValue adsState, LazyValue settingsState, MainActivity activity, MainViewModel viewModel, NavHostController navController) {
+   public PdfScreen(Lazy consentViewModel, Lazy interstitialViewModel, MainActivity activity, MainViewModel viewModel, NavHostController navController) {
       this.viewModel = viewModel;
       this.navController = navController;
       this.activity = activity;
-      this.adsState = adsState;
-      this.settingsState = settingsState;
+      this.consentViewModel = consentViewModel;
+      this.interstitialViewModel = interstitialViewModel;
    }
 
    @Override
@@ -76,10 +75,10 @@ public final class PdfScreen implements Function4 {
          }
 
          ConsentFormState adsController = (ConsentFormState)activity.adsControllerLazy.getValue();
-         // adsState must hold a ConsentManager and settingsState an InterstitialAds, or the casts
-         // fail. AppNavGraph passes them in this order.
-         ConsentViewModel consentManager = (ConsentViewModel)this.adsState.getValue();
-         InterstitialViewModel interstitialAds = (InterstitialViewModel)this.settingsState.getValue();
+         // consentViewModel must hold a ConsentViewModel and interstitialViewModel an
+         // InterstitialViewModel, or the casts fail. AppNavGraph passes them in this order.
+         ConsentViewModel consentManager = (ConsentViewModel)this.consentViewModel.getValue();
+         InterstitialViewModel interstitialAds = (InterstitialViewModel)this.interstitialViewModel.getValue();
          SavePageScreenKt.SavePageScreen(filename, from, pageNo, viewModel, this.navController, database, adsController, consentManager, interstitialAds, composer, 0);
       }
 
