@@ -7,6 +7,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
-        ads.consent.ConsentState.showConsentForm();
+        ads.consent.ConsentState.load();
     }
 }

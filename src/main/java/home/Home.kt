@@ -44,10 +44,10 @@ private val content: @Composable (functions.Function1, functions.Function0) -> U
     }
 }
 
-/** The shared banner (BannerAds.adView) while it has an ad; one view serves every composition. */
+/** The shared banner (ConsentState.adView) while it has an ad; one view serves every composition. */
 @Composable
 private fun Banner() {
-    val banner = ConsentState.consentForm.value as v2.g_2?
-    if (ConsentState.isConsentShowing.value != true || banner == null) return
+    val banner = ConsentState.adView.value as v2.g_2?
+    if (ConsentState.adLoaded.value != true || banner == null) return
     AndroidView({ banner.apply { (parent as ViewGroup?)?.removeView(this) } }, Modifier.fillMaxWidth().wrapContentWidth())
 }

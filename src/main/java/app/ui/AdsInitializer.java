@@ -183,12 +183,11 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          }
 
          if (AdConfig.bannerEnabled) {
-            SnapshotState bannerState = ConsentState.consentForm;
             Context displayContext = this.displayContext;
             Intrinsics.checkNotNull(displayContext);
             int width = this.adWidth;
-            SnapshotState adViewState = ConsentState.consentForm;
-            // One banner view is shared through BannerAds.adView. It is built only on the first
+            SnapshotState adViewState = ConsentState.adView;
+            // One banner view is shared through ConsentState.adView. It is built only on the first
             // run, and later runs only call load again.
             if (adViewState.getValue() == null) {
                BaseBannerView bannerView = new g_2(displayContext);
@@ -229,9 +228,9 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                bannerView.setAdListener(new FullScreenAdCallback());
                adViewState.setValue(bannerView);
-               ConsentState.showConsentForm();
+               ConsentState.load();
             } else {
-               ConsentState.showConsentForm();
+               ConsentState.load();
             }
          }
 

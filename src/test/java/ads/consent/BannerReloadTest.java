@@ -18,17 +18,17 @@ public class BannerReloadTest {
         banner.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         FullScreenAdCallback listener = new FullScreenAdCallback();
         banner.setAdListener(listener);
-        ConsentState.consentForm.setValue(banner);
-        ConsentState.showConsentForm();
+        ConsentState.adView.setValue(banner);
+        ConsentState.load();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, ConsentState.isConsentShowing.getValue());
+        assertEquals(Boolean.TRUE, ConsentState.adLoaded.getValue());
 
         listener.a();
-        assertEquals(Boolean.FALSE, ConsentState.isConsentShowing.getValue());
+        assertEquals(Boolean.FALSE, ConsentState.adLoaded.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(H4.a_2.f - 1));
-        assertEquals(Boolean.FALSE, ConsentState.isConsentShowing.getValue());
+        assertEquals(Boolean.FALSE, ConsentState.adLoaded.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, ConsentState.isConsentShowing.getValue());
+        assertEquals(Boolean.TRUE, ConsentState.adLoaded.getValue());
     }
 }

@@ -25,8 +25,8 @@ class AdsFromStartTest {
 
     @Before
     fun start() {
-        ConsentState.consentForm.value = null // shared with other tests in this JVM
-        ConsentState.isConsentShowing.value = false
+        ConsentState.adView.value = null // shared with other tests in this JVM
+        ConsentState.adLoaded.value = false
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeTree.settle(2100)
         interstitial = ViewModelProvider(activity)[InterstitialViewModel::class.java]
@@ -38,9 +38,9 @@ class AdsFromStartTest {
         assertTrue(activity.configHandled)
         assertEquals(true, ViewModelProvider(activity)[ConsentViewModel::class.java].consentState.value)
         // Width 360 dp less 6 = 354; 354/320*50 rounds to 55, under the cap min(90, 15% of 1000).
-        val size = (ConsentState.consentForm.value as v2.g_2).adSize
+        val size = (ConsentState.adView.value as v2.g_2).adSize
         assertEquals(listOf(354, 55, true), listOf(size.width, size.height, size.adaptive))
-        assertEquals(true, ConsentState.isConsentShowing.value)
+        assertEquals(true, ConsentState.adLoaded.value)
         assertNotNull(interstitial.interstitialAd)
         assertFalse(interstitial.isLoading)
     }
@@ -64,7 +64,7 @@ class AdsFromStartTest {
 
     @Test
     fun theBannerShowsAtTheBottomOfHomeAtItsAdSizeUntilItFails() {
-        val banner = ConsentState.consentForm.value as v2.g_2
+        val banner = ConsentState.adView.value as v2.g_2
         val density = activity.resources.displayMetrics.density
         fun shown() = banner.isAttachedToWindow && listOf(banner.width, banner.height) == listOf(Math.round(354 * density), Math.round(55 * density))
         assertTrue(shown())
