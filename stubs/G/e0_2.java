@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements runtime.MutableIntState {
+public final class e0_2 implements MutableIntState {
     public final MutableIntState real;
 
     public e0_2(int value) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements a0_2, runtime.SnapshotState {
+public final class h0_2 implements a0_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -17,6 +17,8 @@ import android.content.res.Resources;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 
+import androidx.compose.runtime.MutableState;
+
 import callbacks.AdCallback;
 
 import com.google.android.gms.internal.ads.I7;
@@ -43,9 +45,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.MutableState;
-import runtime.SnapshotState;
 
 import util.Checks;
 
@@ -186,7 +185,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
             Context displayContext = this.displayContext;
             Intrinsics.checkNotNull(displayContext);
             int width = this.adWidth;
-            SnapshotState adViewState = ConsentState.adView;
+            MutableState adViewState = ConsentState.adView;
             // One banner view is shared through ConsentState.adView. It is built only on the first
             // run, and later runs only call load again.
             if (adViewState.getValue() == null) {

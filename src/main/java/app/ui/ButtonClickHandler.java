@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalnedor.seeratulnabisaww.MainActivity;
 
@@ -11,9 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
-
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 import text.Strings;
 

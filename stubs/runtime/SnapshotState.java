@@ -1,5 +1,0 @@
-// Adapter: invented name of androidx.compose.runtime.SnapshotMutableState.
-package runtime;
-
-public interface SnapshotState extends MutableState {
-}
