@@ -87,8 +87,8 @@ private fun Reader(
     val saving = remember { G.d_2.J(false, G.U_2.z) }
     val goingTo = remember { G.d_2.J(false, G.U_2.z) }
     val adsAllowed = consent.consentState.collectAsState() as State<Boolean>
-    val adReady = adsStatus.adsAvailable.collectAsState() as State<Boolean>
-    val back = remember { InterstitialAdAction(interstitial, context, navController, adsAllowed, adReady, 0) }
+    val adsAvailable = adsStatus.adsAvailable.collectAsState() as State<Boolean>
+    val back = remember { InterstitialAdAction(interstitial, context, navController, adsAllowed, adsAvailable, 0) }
     val onBack = remember { E4.a_2 { back(); Unit } }
     val full = fullScreen.value as Boolean
     SideEffect { viewModel.isSystemBarsVisible = !full }

@@ -50,23 +50,23 @@ import util.Checks;
 
 /**
  * Coroutine that starts the ads SDK and then loads the shared banner and an interstitial. It does
- * nothing unless adsEnabled and showBanner are both true.
+ * nothing unless adsAvailable and consentStatus are both true.
  */
 public final class AdsInitializer extends SuspendLambda implements Function2 {
-   public final Context appContext;
-   public final Context displayContext;
-   public final int adWidth;
-   public final MutableState adsEnabled;
-   public final MutableState showBanner;
+   public final Context context;
+   public final Context applicationContext;
+   public final int screenWidthDp;
+   public final MutableState adsAvailable;
+   public final MutableState consentStatus;
    public final Lazy interstitialViewModel;
 
-   public AdsInitializer(Context appContext, Context displayContext, int adWidth, MutableState adsEnabled, MutableState showBanner, Lazy interstitialViewModel, Continuation continuation) {
+   public AdsInitializer(Context context, Context applicationContext, int screenWidthDp, MutableState adsAvailable, MutableState consentStatus, Lazy interstitialViewModel, Continuation continuation) {
       super(2, continuation);
-      this.appContext = appContext;
-      this.displayContext = displayContext;
-      this.adWidth = adWidth;
-      this.adsEnabled = adsEnabled;
-      this.showBanner = showBanner;
+      this.context = context;
+      this.applicationContext = applicationContext;
+      this.screenWidthDp = screenWidthDp;
+      this.adsAvailable = adsAvailable;
+      this.consentStatus = consentStatus;
       this.interstitialViewModel = interstitialViewModel;
    }
 
@@ -82,19 +82,19 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      MutableState showBanner = this.showBanner;
+      MutableState consentStatus = this.consentStatus;
       Lazy interstitialViewModel = this.interstitialViewModel;
-      MutableState adsEnabled = this.adsEnabled;
-      return new AdsInitializer(this.appContext, this.displayContext, this.adWidth, adsEnabled, showBanner, interstitialViewModel, continuation);
+      MutableState adsAvailable = this.adsAvailable;
+      return new AdsInitializer(this.context, this.applicationContext, this.screenWidthDp, adsAvailable, consentStatus, interstitialViewModel, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      MutableState adsEnabled = this.adsEnabled;
+      MutableState adsAvailable = this.adsAvailable;
       int s = MainActivity.stable;
-      if ((Boolean)adsEnabled.getValue() && (Boolean)this.showBanner.getValue()) {
-         Context appContext = this.appContext;
+      if ((Boolean)adsAvailable.getValue() && (Boolean)this.consentStatus.getValue()) {
+         Context context = this.context;
          AdsInitListener listener = new AdsInitListener();
          AdsSettingManager manager = AdsSettingManager.getInstance();
          // This block is left early when initialization is already running, with the listener
@@ -137,14 +137,14 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                manager.listeners.add(listener);
             }
 
-            if (appContext == null) {
+            if (context == null) {
                throw new IllegalArgumentException("Context cannot be null.");
             }
 
             // Client setup errors are logged, and initialization still goes on.
             synchronized(manager.settingLock) {
                try {
-                  manager.ensureClient(appContext);
+                  manager.ensureClient(context);
                   manager.client.registerInitListener(new InitListenerStub(0, manager));
                   manager.client.setAdapterCreator(new Oa());
                   manager.requestConfiguration.getClass();
@@ -153,7 +153,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                   AdsLog.error("MobileAdsSettingManager initialization failed", e);
                }
 
-               N7.a(appContext);
+               N7.a(context);
                // Initialization runs on the background executor if m8.a and flag N7.Ka are on,
                // otherwise on the serial executor if m8.b and N7.Ka are on, otherwise on the
                // calling thread.
@@ -162,7 +162,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                      I7 flag = N7.Ka;
                      if ((Boolean)AdsClient.instance.flags.get(flag)) {
                         AdsLog.info("Initializing on bg thread");
-                        AdsExecutors.background.execute(new InitRunnable(manager, appContext, 0));
+                        AdsExecutors.background.execute(new InitRunnable(manager, context, 0));
                         break threadChoice;
                      }
                   }
@@ -170,30 +170,30 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                   if ((Boolean)m8.b.p()) {
                      I7 flag = N7.Ka;
                      if ((Boolean)AdsClient.instance.flags.get(flag)) {
-                        AdsExecutors.serial.execute(new InitRunnable(manager, appContext, 1));
+                        AdsExecutors.serial.execute(new InitRunnable(manager, context, 1));
                         break threadChoice;
                      }
                   }
 
                   AdsLog.info("Initializing on calling thread");
-                  manager.startInitialization(appContext);
+                  manager.startInitialization(context);
                }
             }
          }
 
          if (AdConfig.bannerEnabled) {
-            Context displayContext = this.displayContext;
-            Intrinsics.checkNotNull(displayContext);
-            int width = this.adWidth;
+            Context applicationContext = this.applicationContext;
+            Intrinsics.checkNotNull(applicationContext);
+            int width = this.screenWidthDp;
             MutableState adViewState = ConsentState.adView;
             // One banner view is shared through ConsentState.adView. It is built only on the first
             // run, and later runs only call load again.
             if (adViewState.getValue() == null) {
-               BaseBannerView bannerView = new g_2(displayContext);
+               BaseBannerView bannerView = new g_2(applicationContext);
                width -= 6;
                BannerSize banner = BannerSize.banner;
                Jt helper = AdsUtil.helper;
-               Resources resources = (displayContext.getApplicationContext() != null ? displayContext.getApplicationContext() : displayContext).getResources();
+               Resources resources = (applicationContext.getApplicationContext() != null ? applicationContext.getApplicationContext() : applicationContext).getResources();
                DisplayMetrics displayMetrics;
                int screenHeight;
                if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
@@ -210,7 +210,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
                } else {
                   // Adaptive banner height for the given width, capped at 15% of the screen height.
                   int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
-                  // Example: an adWidth of 366 gives a width of 360, and 360/320*50 = 56.25 rounds
+                  // Example: a screenWidthDp of 366 gives a width of 360, and 360/320*50 = 56.25 rounds
                   // to 56. An 800 dp screen caps the height at min(90, 120) = 90, so the height is
                   // 56. The floor of 50 wins over the cap: a 300 dp screen caps at 45 but still
                   // gets 50.
@@ -235,11 +235,11 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
 
          if (AdConfig.interstitialEnabled) {
             // interstitialViewModel must hold an InterstitialViewModel, or the cast fails.
-            // displayContext must be non-null for both ad types.
+            // applicationContext must be non-null for both ad types.
             InterstitialViewModel interstitialAds = (InterstitialViewModel)this.interstitialViewModel.getValue();
-            Context displayContext = this.displayContext;
-            Intrinsics.checkNotNull(displayContext);
-            interstitialAds.loadAd(displayContext, new UnitAction(), new AdCallback(1));
+            Context applicationContext = this.applicationContext;
+            Intrinsics.checkNotNull(applicationContext);
+            interstitialAds.loadAd(applicationContext, new UnitAction(), new AdCallback(1));
          }
       }
 
