@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageJumpAction implements E4.a_2 {
     public final Context $context;
     public final E4.a_2 $onDone;
-    public final E4.e $onPageSelected;
+    public final E4.e $onSave;
     public final a0_2 $saveName$delegate;
     public final a0_2 $pageText$delegate;
     public final int $pdfPageCount;
 
-    public PageJumpAction(Context context, int pdfPageCount, E4.e onPageSelected, E4.a_2 onDone, a0_2 saveName, a0_2 pageText) {
+    public PageJumpAction(Context context, int pdfPageCount, E4.e onSave, E4.a_2 onDone, a0_2 saveName, a0_2 pageText) {
         this.$context = context;
         this.$pdfPageCount = pdfPageCount;
-        this.$onPageSelected = onPageSelected;
+        this.$onSave = onSave;
         this.$onDone = onDone;
         this.$saveName$delegate = saveName;
         this.$pageText$delegate = pageText;
@@ -48,7 +48,7 @@ public final class PageJumpAction implements E4.a_2 {
             // Bounds are inclusive. With 120 pages, 1 and 120 pass, while 0 and 121 show the
             // page-count toast.
             if (1 <= pageNumber && pageNumber <= pageCount) {
-                this.$onPageSelected.d((String) saveName.getValue(), Integer.valueOf(Integer.parseInt((String) pageText.getValue())));
+                this.$onSave.d((String) saveName.getValue(), Integer.valueOf(Integer.parseInt((String) pageText.getValue())));
                 this.$onDone.a();
             } else {
                 Toast.makeText(this.$context, "Oops! This file has only " + pageCount + " pages.", 0).show();

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageNumberSubmit implements E4.a_2 {
     public final Context context;
     public final a0_2 pageText;
-    public final E4.c_2 onValid;
-    public final E4.a_2 onSubmit;
+    public final E4.c_2 onSelect;
+    public final E4.a_2 onDismiss;
     public final int maxPages;
 
-    public PageNumberSubmit(int i, E4.c_2 function1, E4.a_2 function0, Context context, a0_2 mutableState) {
-        this.maxPages = i;
-        this.onValid = function1;
-        this.onSubmit = function0;
+    public PageNumberSubmit(int maxPages, E4.c_2 onSelect, E4.a_2 onDismiss, Context context, a0_2 pageText) {
+        this.maxPages = maxPages;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
         this.context = context;
-        this.pageText = mutableState;
+        this.pageText = pageText;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class PageNumberSubmit implements E4.a_2 {
         }
         if (z) {
             Integer valueOf = Integer.parseInt((String) mutableState.getValue());
-            // onValid receives the number before onSubmit runs.
-            this.onValid.e(valueOf);
-            this.onSubmit.a();
+            // onSelect receives the number before onDismiss runs.
+            this.onSelect.e(valueOf);
+            this.onDismiss.a();
             return Unit.INSTANCE;
         }
         Toast.makeText(this.context, "Oops! This file has only " + i + " pages.", 0).show();

@@ -34,6 +34,7 @@ import w.N_2;
 public final class PageSelectorContent implements E4.f_2 {
     // 0: "Go To Page" card content, 1: reader screen content
     public final int $variant;
+    // The volume's title string id in the reader variant, the page count in the card variant.
     public final int $resId;
     /**
      * $c, $other, $context and $value$delegate hold different types per variant, and c casts them
@@ -45,25 +46,25 @@ public final class PageSelectorContent implements E4.f_2 {
     public final a0_2 $value$delegate;
 
     /**
-     * Reader variant: pageState gives the page shown, visibleState the visibility flag, and
-     * firstState and secondState go to the page updater.
+     * Reader variant: pageState gives the page shown, fullScreenState the full-screen flag, and
+     * currentPageState and pageCountState go to the page updater.
      */
-    public PageSelectorContent(int resId, e0_2 pageState, a0_2 visibleState, e0_2 firstState, e0_2 secondState) {
+    public PageSelectorContent(int resId, e0_2 pageState, a0_2 fullScreenState, e0_2 currentPageState, e0_2 pageCountState) {
         this.$variant = 1;
         this.$resId = resId;
         this.$c = pageState;
-        this.$value$delegate = visibleState;
-        this.$other = firstState;
-        this.$context = secondState;
+        this.$value$delegate = fullScreenState;
+        this.$other = currentPageState;
+        this.$context = pageCountState;
     }
 
     /**
      * Card variant: onSelect and onDismiss go to the submit action, and pageText backs the text
      * field.
      */
-    public PageSelectorContent(int resId, E4.c_2 onSelect, E4.a_2 onDismiss, Context context, a0_2 pageText) {
+    public PageSelectorContent(int pageCount, E4.c_2 onSelect, E4.a_2 onDismiss, Context context, a0_2 pageText) {
         this.$variant = 0;
-        this.$resId = resId;
+        this.$resId = pageCount;
         this.$c = onSelect;
         this.$other = onDismiss;
         this.$context = context;
@@ -137,20 +138,20 @@ public final class PageSelectorContent implements E4.f_2 {
                     D.s_2 buttonColors = D.t_2.a(color, composer);
                     S.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 120), 45);
                     composer.R(1460172267);
-                    int resId = this.$resId;
-                    // The submit action is rebuilt whenever resId, onSelect, onDismiss or context
+                    int pageCount = this.$resId;
+                    // The submit action is rebuilt whenever pageCount, onSelect, onDismiss or context
                     // differ, so a click never acts on stale values. pageText is not part of this
                     // check.
-                    boolean resIdChanged = composer.d(resId);
+                    boolean pageCountChanged = composer.d(pageCount);
                     E4.c_2 onSelect = (E4.c_2) this.$c;
-                    boolean selectChanged = resIdChanged | composer.f(onSelect);
+                    boolean selectChanged = pageCountChanged | composer.f(onSelect);
                     E4.a_2 onDismiss = (E4.a_2) this.$other;
                     boolean dismissChanged = selectChanged | composer.f(onDismiss);
                     Context context = (Context) this.$context;
                     boolean anyChanged = dismissChanged | composer.h(context);
                     Object submit = composer.G();
                     if (anyChanged || submit == G.l_2.a) {
-                        submit = new PageNumberSubmit(resId, onSelect, onDismiss, context, pageText);
+                        submit = new PageNumberSubmit(pageCount, onSelect, onDismiss, context, pageText);
                         composer.b0(submit);
                     }
                     E4.a_2 onClick = (E4.a_2) submit;
@@ -208,21 +209,21 @@ public final class PageSelectorContent implements E4.f_2 {
                         // to jild_7.pdf.
                         string = resId2 == 2131492915 ? "jild_6.pdf" : "jild_7.pdf";
                     }
-                    // Visibility and page are read on every pass, so a change to either state
-                    // reaches the viewer call below.
-                    boolean visible = ((Boolean) this.$value$delegate.getValue()).booleanValue();
+                    // The full-screen flag and page are read on every pass, so a change to either
+                    // state reaches the viewer call below.
+                    boolean fullScreen = ((Boolean) this.$value$delegate.getValue()).booleanValue();
                     int page = pageState.i();
                     composer2.R(1511521496);
                     Object updater = composer2.G();
                     if (updater == G.l_2.a) {
-                        // The updater is built once from the first and second states and then
-                        // stored. Later passes reuse it even if $other or $context differ.
+                        // The updater is built once from the current-page and page-count states and
+                        // then stored. Later passes reuse it even if $other or $context differ.
                         updater = new PageStateUpdater((e0_2) this.$other, (e0_2) this.$context);
                         composer2.b0(updater);
                     }
                     E4.e onPageChanged = (E4.e) updater;
                     composer2.p(false);
-                    V4.b_2.c(string, visible, page, onPageChanged, composer2, 3072);
+                    V4.b_2.c(string, fullScreen, page, onPageChanged, composer2, 3072);
                     composer2.p(false);
                     composer2.p(true);
                 } else {

@@ -17,14 +17,14 @@ import theme.AppColors;
  * width 3 in the primary color.
  */
 public final class PageSelectorHost implements E4.e {
-    public final int $id;
+    public final int $pageCount;
     public final E4.c_2 $onSelect;
     public final E4.a_2 $onDismiss;
     public final Context $context;
     public final a0_2 $pageText$delegate;
 
-    public PageSelectorHost(int id, E4.c_2 onSelect, E4.a_2 onDismiss, Context context, a0_2 pageText) {
-        this.$id = id;
+    public PageSelectorHost(int pageCount, E4.c_2 onSelect, E4.a_2 onDismiss, Context context, a0_2 pageText) {
+        this.$pageCount = pageCount;
         this.$onSelect = onSelect;
         this.$onDismiss = onDismiss;
         this.$context = context;
@@ -47,12 +47,12 @@ public final class PageSelectorHost implements E4.e {
         n.v_2 border = new n.v_2(3, brush);
         Context context = this.$context;
         a0_2 pageText = this.$pageText$delegate;
-        int id = this.$id;
+        int pageCount = this.$pageCount;
         E4.c_2 onSelect = this.$onSelect;
         E4.a_2 onDismiss = this.$onDismiss;
         // The content is the card variant of PageSelectorContent, given the same five values this
         // host holds.
-        H0_2.c(cardModifier, shape, null, null, border, O.f_2.b(522661438, new PageSelectorContent(id, onSelect, onDismiss, context, pageText), composer), composer, 221190, 12);
+        H0_2.c(cardModifier, shape, null, null, border, O.f_2.b(522661438, new PageSelectorContent(pageCount, onSelect, onDismiss, context, pageText), composer), composer, 221190, 12);
         return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body for one page entry: a background image fills the card, and a clickable row on top
- * shows the page label.
+ * Card body for one volume entry: a background image fills the card, and a clickable row on top
+ * shows the volume's title.
  */
 public final class PageThumbnailCard implements E4.f_2 {
     public final E4.c_2 $onSelect;
-    public final int $page;
+    public final int $titleResId;
 
-    public PageThumbnailCard(E4.c_2 onSelect, int page) {
+    public PageThumbnailCard(E4.c_2 onSelect, int titleResId) {
         this.$onSelect = onSelect;
-        this.$page = page;
+        this.$titleResId = titleResId;
     }
 
     @Override // E4.f_2
@@ -67,13 +67,13 @@ public final class PageThumbnailCard implements E4.f_2 {
             J0_2 indication = I0_2.b();
             composer.R(344719920);
             E4.c_2 onSelect = this.$onSelect;
-            int page = this.$page;
-            // The action is rebuilt when onSelect or page differ, so a reused card never reports
-            // an earlier page.
-            boolean changed = composer.f(onSelect) | composer.d(page);
+            int titleResId = this.$titleResId;
+            // The action is rebuilt when onSelect or titleResId differ, so a reused card never
+            // reports an earlier title.
+            boolean changed = composer.f(onSelect) | composer.d(titleResId);
             Object action = composer.G();
             if (changed || action == G.l_2.a) {
-                action = new PageSelectAction(onSelect, page);
+                action = new PageSelectAction(onSelect, titleResId);
                 composer.b0(action);
             }
             composer.p(false);
@@ -96,7 +96,7 @@ public final class PageThumbnailCard implements E4.f_2 {
                 l.a_2.n(hash2, composer, hash2, setHash);
             }
             G.d_2.Q(r0.j_2.c, composer, materialized2);
-            a1_2.b(V4.b_2.T(page, composer), null, Z.t_2.c, g3.e.J(35), F0.z_2.A, new F0.r_2(kotlin.collections.ArraysKt.asList(new F0.E_2[]{g3.e.f()})), 0L, new L0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200064, 130450);
+            a1_2.b(V4.b_2.T(titleResId, composer), null, Z.t_2.c, g3.e.J(35), F0.z_2.A, new F0.r_2(kotlin.collections.ArraysKt.asList(new F0.E_2[]{g3.e.f()})), 0L, new L0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200064, 130450);
             composer.p(true);
             composer.p(true);
         } else {

@@ -28,26 +28,26 @@ import w.N_2;
  */
 public final class SavePageCardContent implements E4.f_2 {
     public final Context context;
-    public final int pageIndex;
-    public final E4.e content;
-    public final E4.a_2 onClick;
-    public final a0_2 titleState;
-    public final a0_2 subtitleState;
+    public final int pageCount;
+    public final E4.e onSave;
+    public final E4.a_2 onDone;
+    public final a0_2 saveName;
+    public final a0_2 pageText;
 
     public SavePageCardContent(
             Context context,
-            int pageIndex,
-            E4.e content,
-            E4.a_2 onClick,
-            a0_2 titleState,
-            a0_2 subtitleState
+            int pageCount,
+            E4.e onSave,
+            E4.a_2 onDone,
+            a0_2 saveName,
+            a0_2 pageText
     ) {
         this.context = context;
-        this.pageIndex = pageIndex;
-        this.content = content;
-        this.onClick = onClick;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.pageCount = pageCount;
+        this.onSave = onSave;
+        this.onDone = onDone;
+        this.saveName = saveName;
+        this.pageText = pageText;
     }
 
     @Override // E4.f_2
@@ -115,10 +115,10 @@ public final class SavePageCardContent implements E4.f_2 {
                     composer,
                     200118,
                     131024);
-            a0_2 titleState = this.titleState;
-            // The name field shows titleState's current value. Edits go through the remembered
+            a0_2 saveName = this.saveName;
+            // The name field shows saveName's current value. Edits go through the remembered
             // setter below.
-            String title = (String) titleState.getValue();
+            String name = (String) saveName.getValue();
 
             G.y_2 localTextStyle = a1_2.a;
             J_2 nameTextStyle = J_2.a(
@@ -139,19 +139,19 @@ public final class SavePageCardContent implements E4.f_2 {
             S.p_2 nameModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
 
             // R and p(false) bracket the remembered setter and must stay paired. The setter is
-            // built only when the slot is empty, because it captures only titleState, a final
+            // built only when the slot is empty, because it captures only saveName, a final
             // field.
             composer.R(-522557421);
             Object nameSetter = composer.G();
             U_2 empty = G.l_2.a;
             if (nameSetter == empty) {
-                nameSetter = new StringStateSetter(titleState, 1);
+                nameSetter = new StringStateSetter(saveName, 1);
                 composer.b0(nameSetter);
             }
             E4.c_2 onNameChange = (E4.c_2) nameSetter;
             composer.p(false);
             D0_2.a(
-                    title,
+                    name,
                     onNameChange,
                     nameModifier,
                     false,
@@ -170,8 +170,8 @@ public final class SavePageCardContent implements E4.f_2 {
                     1965976
             );
 
-            a0_2 subtitleState = this.subtitleState;
-            String value = (String) subtitleState.getValue();
+            a0_2 pageText = this.pageText;
+            String value = (String) pageText.getValue();
 
             J_2 pageTextStyle = J_2.a(
                     (J_2) composer.k(localTextStyle),
@@ -191,12 +191,12 @@ public final class SavePageCardContent implements E4.f_2 {
             W0_2 pageColors = x0_2.c(accentColor, accentColor, accentColor, accentColor, accentColor, composer, 2122311423);
             S.p_2 pageModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
 
-            // Same pattern as the name setter. This one captures only subtitleState, so it is
+            // Same pattern as the name setter. This one captures only pageText, so it is
             // built once per slot.
             composer.R(-522526667);
             Object pageSetter = composer.G();
             if (pageSetter == empty) {
-                pageSetter = new StringStateSetter(subtitleState, 2);
+                pageSetter = new StringStateSetter(pageText, 2);
                 composer.b0(pageSetter);
             }
             E4.c_2 onPageChange = (E4.c_2) pageSetter;
@@ -229,24 +229,24 @@ public final class SavePageCardContent implements E4.f_2 {
             composer.R(-522490396);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            int pageIndex = this.pageIndex;
+            int pageCount = this.pageCount;
             // | rather than || makes every change check run on every pass, so the calls on the
             // composer stay the same each time.
-            boolean indexChanged = contextChanged | composer.d(pageIndex);
-            E4.e content = this.content;
-            boolean contentChanged = indexChanged | composer.f(content);
-            E4.a_2 onClick = this.onClick;
-            boolean anyChanged = contentChanged | composer.f(onClick);
+            boolean pageCountChanged = contextChanged | composer.d(pageCount);
+            E4.e onSave = this.onSave;
+            boolean onSaveChanged = pageCountChanged | composer.f(onSave);
+            E4.a_2 onDone = this.onDone;
+            boolean anyChanged = onSaveChanged | composer.f(onDone);
             Object saveAction = composer.G();
-            // Rebuilt when context, pageIndex, content or onClick changed, or when the slot is
+            // Rebuilt when context, pageCount, onSave or onDone changed, or when the slot is
             // empty. The two states are final fields and are not checked.
             if (anyChanged || saveAction == empty) {
-                saveAction = new PageJumpAction(context, pageIndex, content, onClick, titleState, subtitleState);
+                saveAction = new PageJumpAction(context, pageCount, onSave, onDone, saveName, pageText);
                 composer.b0(saveAction);
             }
-            E4.a_2 onSave = (E4.a_2) saveAction;
+            E4.a_2 saveClick = (E4.a_2) saveAction;
             composer.p(false);
-            H0_2.b(onSave, buttonModifier, false, null, buttonColors, null, null,
+            H0_2.b(saveClick, buttonModifier, false, null, buttonColors, null, null,
                     NameFieldContents.saveButtonContent, composer, 805306416, 492);
             // Ends the column node begun with V() above.
             composer.p(true);

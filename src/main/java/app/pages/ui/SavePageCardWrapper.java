@@ -16,26 +16,26 @@ import kotlin.Unit;
  */
 public final class SavePageCardWrapper implements E4.e {
     public final Context context;
-    public final int pageIndex;
-    public final E4.e content;
-    public final E4.a_2 onClick;
-    public final a0_2 titleState;
-    public final a0_2 subtitleState;
+    public final int pageCount;
+    public final E4.e onSave;
+    public final E4.a_2 onDone;
+    public final a0_2 saveName;
+    public final a0_2 pageText;
 
     public SavePageCardWrapper(
             Context context,
-            int pageIndex,
-            E4.e content,
-            E4.a_2 onClick,
-            a0_2 titleState,
-            a0_2 subtitleState
+            int pageCount,
+            E4.e onSave,
+            E4.a_2 onDone,
+            a0_2 saveName,
+            a0_2 pageText
     ) {
         this.context = context;
-        this.pageIndex = pageIndex;
-        this.content = content;
-        this.onClick = onClick;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.pageCount = pageCount;
+        this.onSave = onSave;
+        this.onDone = onDone;
+        this.saveName = saveName;
+        this.pageText = pageText;
     }
 
     @Override // E4.e
@@ -63,11 +63,11 @@ public final class SavePageCardWrapper implements E4.e {
                             829336203,
                             new SavePageCardContent(
                                     this.context,
-                                    this.pageIndex,
-                                    this.content,
-                                    this.onClick,
-                                    this.titleState,
-                                    this.subtitleState
+                                    this.pageCount,
+                                    this.onSave,
+                                    this.onDone,
+                                    this.saveName,
+                                    this.pageText
                             ),
                             composer
                     ),

@@ -8,17 +8,17 @@ public final class ScaffoldSlotContent implements E4.e {
     // Selects which composable this instance recomposes
     public final int variant;
     public final t4.c_2 content;
-    public final E4.a_2 onClick;
-    public final int resId;
+    public final E4.a_2 onDismiss;
+    public final int pageCount;
 
     /**
-     * i becomes the resource id and i3 the variant; i2 is not stored.
+     * The changed flags are not stored.
      */
-    public ScaffoldSlotContent(int i, E4.a_2 function0, t4.c_2 obj, int i2, int i3) {
-        this.variant = i3;
-        this.resId = i;
-        this.onClick = function0;
-        this.content = obj;
+    public ScaffoldSlotContent(int pageCount, E4.a_2 onDismiss, t4.c_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.pageCount = pageCount;
+        this.onDismiss = onDismiss;
+        this.content = content;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class ScaffoldSlotContent implements E4.e {
         switch (i) {
             case 0:
                 int updateChangedFlags = G.d_2.T(433);
-                TopBarSlots.topBarSlot(this.resId, this.onClick, (E4.c_2) this.content, composer, updateChangedFlags);
+                TopBarSlots.topBarSlot(this.pageCount, this.onDismiss, (E4.c_2) this.content, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = G.d_2.T(49);
-                a.a_2.d(this.resId, this.onClick, (E4.e) this.content, composer, updateChangedFlags2);
+                a.a_2.d(this.pageCount, this.onDismiss, (E4.e) this.content, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
