@@ -40,8 +40,8 @@ public final class a_2 {
     /** NavHost with start destination "splash" and the fades of app.navigation.NavigationLambda (folded by R8); modifier, alignment and route take their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(NavHostController nav, Object a, Object b, Object c, Object d, Object e, Object f, Function1<Object, Object> graph, G.p_2 composer, int changed) {
-        NavHostKt.NavHost(nav, "splash", null, null, null, (Function1) app.navigation.NavigationLambda.Companion.getLINEAR_TIMER(),
-                (Function1) app.navigation.NavigationLambda.Companion.getEASED_TIMER(), null, null, new Graph(graph), composer.real, changed, 0x19c);
+        NavHostKt.NavHost(nav, "splash", null, null, null, (Function1) app.navigation.NavigationLambda.Companion.getFADE_IN(),
+                (Function1) app.navigation.NavigationLambda.Companion.getFADE_OUT(), null, null, new Graph(graph), composer.real, changed, 0x19c);
     }
 
     /** The graph lambda NavHost remembers its graph by: equal while the project's lambda is the same. */

@@ -7,10 +7,10 @@ import android.util.Log;
 import m3.J_2;
 
 public final class ConsentResultHandler {
-    public final LambdaDispatcher manager;
+    public final LambdaDispatcher onConsentResult;
 
-    public ConsentResultHandler(LambdaDispatcher manager) {
-        this.manager = manager;
+    public ConsentResultHandler(LambdaDispatcher onConsentResult) {
+        this.onConsentResult = onConsentResult;
     }
 
     public final void onConsentFormResult(i0_2 formError) {
@@ -20,6 +20,6 @@ public final class ConsentResultHandler {
         // Reports true only when consent information exists and its a() holds; a form error is
         // only logged.
         J_2 consentInformation = V4.b_2.b;
-        this.manager.e(Boolean.valueOf(consentInformation != null && consentInformation.a()));
+        this.onConsentResult.e(Boolean.valueOf(consentInformation != null && consentInformation.a()));
     }
 }

@@ -28,9 +28,9 @@ internal class NavigationLambda(val index: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val scope = it as AnimatedContentTransitionScope<NavBackStackEntry>
                 // Throws ClassCastException unless the target destination is a ComposeDestination.
-                val hostController = scope.targetState.destination as ComposeDestination
+                val targetDestination = scope.targetState.destination as ComposeDestination
                 // Walks the hierarchy; no destination type supplies a transition, so the result is always null.
-                for (destination in hostController.hierarchy) {
+                for (destination in targetDestination.hierarchy) {
                     if (destination is ComposeDestination) {
                         continue
                     }
@@ -49,7 +49,7 @@ internal class NavigationLambda(val index: Int) : (Any?) -> Any? {
          * other index returns a null transition.
          */
         val KEY_SELECTOR = NavigationLambda(0)
-        val LINEAR_TIMER = NavigationLambda(1)
-        val EASED_TIMER = NavigationLambda(2)
+        val FADE_IN = NavigationLambda(1)
+        val FADE_OUT = NavigationLambda(2)
     }
 }

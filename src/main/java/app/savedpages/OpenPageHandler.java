@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.C_2;
 
 /**
- * Opens a saved page by navigating to a pdf route built from the page's type and id.
+ * Opens a saved page by navigating to a pdf route built from the page's volume and page number.
  */
 public final class OpenPageHandler implements Function1 {
     public final Context context;
@@ -45,8 +45,8 @@ public final class OpenPageHandler implements Function1 {
                                 2131492916
                                 : 2131492909;
 
-        // The route takes the form pdf/<resId>/true/<id>. For example, resId 2131492910 and id 42
-        // give "pdf/2131492910/true/42"; the destination must read the segments in this order.
+        // The route takes the form pdf/<resId>/true/<pageNumber>. For example, resId 2131492910
+        // and page 42 give "pdf/2131492910/true/42"; the destination reads them in this order.
         C_2
                 .k(
                         navController,

@@ -20,46 +20,45 @@ import p1.C_2;
  * Recomposition entry that calls SavePageScreen again with the captured arguments.
  */
 public final class SavePageScreen implements Function2 {
-    public final int pageNumber;
-    public final boolean pageName;
-    public final int pageType;
-    public final MainViewModel pageState;
+    public final int filename;
+    public final boolean from;
+    public final int pageNo;
+    public final MainViewModel viewModel;
     public final C_2 navController;
     public final SavePageDatabase database;
-    public final ConsentFormState onSave;
-    public final ConsentViewModel onShare;
-    public final InterstitialViewModel  variant;
+    public final ConsentFormState adsStatus;
+    public final ConsentViewModel consent;
+    public final InterstitialViewModel interstitial;
     /**
-     * The trailing int is ignored. The boolean is stored in pageName and onOpen in variant; invoke
-     * passes them back in constructor order.
+     * The trailing int is ignored; invoke passes the others back in constructor order.
      */
-    public SavePageScreen(int pageNumber, boolean variant, int pageType, MainViewModel pageState, C_2 navCtlr, SavePageDatabase database,ConsentFormState onSave, ConsentViewModel onShare, InterstitialViewModel onOpen, int i){
-        this.pageNumber = pageNumber;
-        this.pageName = variant;
-        this.pageType = pageType;
-        this.pageState = pageState;
-        this.navController = navCtlr;
+    public SavePageScreen(int filename, boolean from, int pageNo, MainViewModel viewModel, C_2 navController, SavePageDatabase database, ConsentFormState adsStatus, ConsentViewModel consent, InterstitialViewModel interstitial, int i){
+        this.filename = filename;
+        this.from = from;
+        this.pageNo = pageNo;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.database = database;
-        this.onSave = onSave;
-        this.onShare = onShare;
-        this.variant = onOpen;
+        this.adsStatus = adsStatus;
+        this.consent = consent;
+        this.interstitial = interstitial;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // pageNumber and pageType are both ints, so swapping them here would still compile. The
+        // filename and pageNo are both ints, so swapping them here would still compile. The
         // order must match SavePageScreen's parameter list.
         SavePageScreenKt.SavePageScreen(
-                pageNumber,
-                pageName,
-                pageType,
-                pageState,
+                filename,
+                from,
+                pageNo,
+                viewModel,
                 navController,
                 database,
-                onSave,
-                onShare,
-                variant,
+                adsStatus,
+                consent,
+                interstitial,
                 composer,
                 G.d_2.T(1)
         );

@@ -40,12 +40,10 @@ public final class ActionDispatcher implements Function2 {
       // ClassCastException.
       switch (action) {
          case 0:
-            int s = MainActivity.stable;
             int flags = ComposeFlags.updateChangedFlags(1);
             ((MainActivity)target).AppContent(flags, composer);
             break;
          case 1:
-            int s1 = MainActivity.stable;
             int flags1 = ComposeFlags.updateChangedFlags(1);
             ((MainActivity)target).AppOverlay(flags1, composer);
             break;

@@ -26,7 +26,6 @@ import com.google.android.gms.internal.ads.Jt;
 import com.google.android.gms.internal.ads.N7;
 import com.google.android.gms.internal.ads.Oa;
 import com.google.android.gms.internal.ads.m8;
-import com.zalnedor.seeratulnabisaww.MainActivity;
 
 import config.AdConfig;
 
@@ -92,7 +91,6 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       MutableState adsAvailable = this.adsAvailable;
-      int s = MainActivity.stable;
       if ((Boolean)adsAvailable.getValue() && (Boolean)this.consentStatus.getValue()) {
          Context context = this.context;
          AdsInitListener listener = new AdsInitListener();

@@ -50,7 +50,6 @@ public final class AppNavGraph implements Function1 {
    @Override
    public final Object invoke(Object builderObject) {
       NavGraphBuilder builder = (NavGraphBuilder)builderObject;
-      int s = MainActivity.stable;
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       SplashScreen splashScreen = new SplashScreen(this.navController);
       NavUtil.composable(builder, "splash", null, new ComposableLambda(1655027984, splashScreen, true), 254);
@@ -61,7 +60,6 @@ public final class AppNavGraph implements Function1 {
       // Each argument type is stored in its holder and then read back. A null type falls back to
       // StringType.
       NavArgumentBuilder filenameBuilder = new NavArgumentBuilder(22);
-      int s1 = MainActivity.stable;
       PrimitiveNavType intType = NavType.IntType;
       ComponentWrapper filenameHolder = (ComponentWrapper)filenameBuilder.holder;
       filenameHolder.value = intType;
@@ -73,7 +71,6 @@ public final class AppNavGraph implements Function1 {
       NavArgument filenameArgument = new NavArgument(argumentType);
       NamedNavArgument filename = new NamedNavArgument("filename", filenameArgument);
       NavArgumentBuilder fromBuilder = new NavArgumentBuilder(22);
-      int s2 = MainActivity.stable;
       ComponentWrapper fromHolder = (ComponentWrapper)fromBuilder.holder;
       fromHolder.value = NavType.BoolType;
       argumentType = (NavType)fromHolder.value;
@@ -84,7 +81,6 @@ public final class AppNavGraph implements Function1 {
       NavArgument fromArgument = new NavArgument(argumentType);
       NamedNavArgument from = new NamedNavArgument("from", fromArgument);
       NavArgumentBuilder pageNoBuilder = new NavArgumentBuilder(22);
-      int s3 = MainActivity.stable;
       ComponentWrapper pageNoHolder = (ComponentWrapper)pageNoBuilder.holder;
       pageNoHolder.value = intType;
       argumentType = (NavType)pageNoHolder.value;

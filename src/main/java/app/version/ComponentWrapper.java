@@ -252,7 +252,7 @@ public class ComponentWrapper implements qf, Lw, FormCallback, ItemSource, Sourc
         return null;
     }
 
-    public boolean isThrottled() {
+    public boolean hasPendingScreen() {
         Settings settings = ((MeasurementRuntime) this.value).settings;
         MeasurementRuntime.verifyComponent(settings);
         // Zero or negative means nothing is pending.
@@ -263,8 +263,8 @@ public class ComponentWrapper implements qf, Lw, FormCallback, ItemSource, Sourc
         return false;
     }
 
-    public boolean shouldUpload() {
-        if (isThrottled()) {
+    public boolean isPendingScreenTimedOut() {
+        if (hasPendingScreen()) {
             MeasurementRuntime runtime = (MeasurementRuntime) this.value;
             runtime.clock.getClass();
             long currentTimeMillis = System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class ComponentWrapper implements qf, Lw, FormCallback, ItemSource, Sourc
         }
     }
 
-    public void resizeBy(float left, float top, float right, float bottom) {
+    public void inset(float left, float top, float right, float bottom) {
         DrawState drawState = (DrawState) this.value;
         Transform transform = drawState.transform();
         // New size is old size minus the insets. Example: width 100, left 10, right 20 gives 70.
@@ -329,12 +329,12 @@ public class ComponentWrapper implements qf, Lw, FormCallback, ItemSource, Sourc
         transform.translate(left, top);
     }
 
-    public void rotateAround(float first, float second, long pivot) {
+    public void scaleAround(float scaleX, float scaleY, long pivot) {
         Transform transform = ((DrawState) this.value).transform();
-        // Scales by (first, second) about the pivot: move to the pivot, scale, move back. Without
+        // Scales by (scaleX, scaleY) about the pivot: move to the pivot, scale, move back. Without
         // the outer translations scaling would be about the origin.
         transform.translate(PackedOffset.x(pivot), PackedOffset.y(pivot));
-        transform.scale(first, second);
+        transform.scale(scaleX, scaleY);
         transform.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot));
     }
 

@@ -40,15 +40,15 @@ public class ComponentWrapperTest {
         MeasurementRuntime runtime = new MeasurementRuntime();
         ComponentWrapper w = new ComponentWrapper(0, runtime);
         w.recordScreenView("home", new Bundle());
-        assertFalse(w.isThrottled());
+        assertFalse(w.hasPendingScreen());
         Bundle params = new Bundle();
         params.putString("a", "1");
         w.recordScreenView("home", params);
         assertEquals("home?a=1", runtime.settings.pendingScreen.get());
-        assertTrue(w.isThrottled());
-        assertFalse(w.shouldUpload());
+        assertTrue(w.hasPendingScreen());
+        assertFalse(w.isPendingScreenTimedOut());
         runtime.settings.pendingScreenTime.set(System.currentTimeMillis() - 6000);
-        assertTrue(w.shouldUpload());
+        assertTrue(w.isPendingScreenTimedOut());
     }
 
     @Test
@@ -77,11 +77,11 @@ public class ComponentWrapperTest {
         DrawState state = new DrawState(SizePacker.pack(100, 50));
         ComponentWrapper w = new ComponentWrapper(0, state);
         Transform t = state.transform();
-        w.resizeBy(10, 5, 20, 5);
+        w.inset(10, 5, 20, 5);
         assertEquals(SizePacker.pack(70, 40), state.size());
-        assertThrows(IllegalArgumentException.class, () -> w.resizeBy(50, 0, 50, 0));
+        assertThrows(IllegalArgumentException.class, () -> w.inset(50, 0, 50, 0));
         assertEquals(SizePacker.pack(70, 40), state.size());
-        w.rotateAround(2, 3, SizePacker.pack(10, 10));
+        w.scaleAround(2, 3, SizePacker.pack(10, 10));
         w.translate(1, 1);
         // the pivot (10, 10) stays put, moved by the inset (10, 5) and by (1, 1) scaled (2, 3)
         assertArrayEquals(new float[] {10 + 10 + 2, 5 + 10 + 3}, new float[] {t.scaleX * 10 + t.dx, t.scaleY * 10 + t.dy}, 0f);
