@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a toggle whose checked state comes from savedState$delegate and whose click runs page
+ * Draws the extended action button, expanded as expanded$delegate says, whose click runs onClick
  * through a remembered wrapper.
  */
 public final class PageToggleLambda implements Function2 {
-    public final a0_2 savedState$delegate;
-    public final Function0 page;
+    public final a0_2 expanded$delegate;
+    public final Function0 onClick;
 
-    public PageToggleLambda(Function0 function0, a0_2 savedState$delegate){
-        this.page = function0;
-        this.savedState$delegate = savedState$delegate;
+    public PageToggleLambda(Function0 onClick, a0_2 expanded$delegate){
+        this.onClick = onClick;
+        this.expanded$delegate = expanded$delegate;
     }
 
     @Override
@@ -35,18 +35,17 @@ public final class PageToggleLambda implements Function2 {
         } else {
             // The state is read only in the non-skipped branch, so a skipped pass does not read
             // it.
-            boolean checked = (Boolean) this.savedState$delegate.getValue();
+            boolean expanded = (Boolean) this.expanded$delegate.getValue();
             long color = Z.t_2.c;
             long accentColor = ColorKt.AccentColor;
-            O.a_2 content = ComposableSingletons.savedPagesLambda;
             $composer.R(2054217808);
-            Function0 page = this.page;
-            // The wrapper is rebuilt whenever the composer sees a different page, so clicks never
-            // run a stale callback.
-            boolean invalid = $composer.changed(page);
+            Function0 onClick = this.onClick;
+            // The wrapper is rebuilt whenever the composer sees a different onClick, so clicks
+            // never run a stale callback.
+            boolean invalid = $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new DelegatingAction(page::invoke, 5);
+                remembered = new DelegatingAction(onClick::invoke, 5);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 delegatingAction = (Function0) remembered;
@@ -54,7 +53,7 @@ public final class PageToggleLambda implements Function2 {
             f0_2.a(
                     delegatingAction,
                     null,
-                    checked,
+                    expanded,
                     null,
                     color,
                     accentColor,
