@@ -6,6 +6,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 internal class NavigationLambda(val index: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
@@ -27,14 +29,15 @@ internal class NavigationLambda(val index: Int) : (Any?) -> Any? {
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val scope = it as AnimatedContentTransitionScope<NavBackStackEntry>
-                // Throws ClassCastException unless the target destination is a ComposeDestination.
-                val targetDestination = scope.targetState.destination as ComposeDestination
+                // Throws ClassCastException unless the target destination is a compose one
+                // (ComposeNavigator.Destination).
+                val targetDestination = scope.targetState.destination as ComposeNavigator.Destination
                 // Walks the hierarchy; no destination type supplies a transition, so the result is always null.
                 for (destination in targetDestination.hierarchy) {
-                    if (destination is ComposeDestination) {
+                    if (destination is ComposeNavigator.Destination) {
                         continue
                     }
-                    if (destination is DialogDestination) {
+                    if (destination is DialogNavigator.Destination) {
                         continue
                     }
                 }
