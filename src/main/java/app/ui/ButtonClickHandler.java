@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
-import text.Strings;
-
 /**
  * Click handler with two modes chosen by action. The types of holder and navController depend on
  * the mode.
@@ -123,7 +121,7 @@ public final class ButtonClickHandler implements Function1 {
 
             // The route must fill pdf/{filename}/{from}/{pageNo}: the value becomes filename, from
             // is false and the page is 0.
-            String route = Strings.concat(value, "pdf/", "/false/0");
+            String route = "pdf/" + value + "/false/0";
             NavHostController.navigate((NavHostController)this.navController, route, null, 6);
             break;
          // Other actions: holder is a MutableIntState that receives the value, and navController

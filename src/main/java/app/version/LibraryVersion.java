@@ -1,7 +1,5 @@
 package app.version;
 
-import animation.TextUtil;
-
 /**
  * Value holder for one library's name and version; equality and hashing use both fields.
  */
@@ -9,13 +7,13 @@ public final class LibraryVersion {
     public final String libraryName;
     public final String version;
 
-    public LibraryVersion(String str, String str2) {
-        this.libraryName = str;
+    public LibraryVersion(String libraryName, String version) {
+        this.libraryName = libraryName;
         // A null version is rejected here; libraryName is stored as given.
-        if (str2 == null) {
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override
@@ -41,6 +39,8 @@ public final class LibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return TextUtil.concat(sb, this.version, "}");
+        sb.append(this.version);
+        sb.append("}");
+        return sb.toString();
     }
 }
