@@ -134,7 +134,7 @@ public final class PageSelectorContent implements E4.f_2 {
                     }
                     E4.c_2 onValueChange = (E4.c_2) setter;
                     composer.p(false);
-                    D0_2.a(str, onValueChange, fieldModifier, false, fieldStyle, PageNoFieldContents.a, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 1573296, 1933208);
+                    D0_2.a(str, onValueChange, fieldModifier, false, fieldStyle, PageNoFieldContents.pageNumberFieldLabel, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 1573296, 1933208);
                     D.s_2 buttonColors = D.t_2.a(color, composer);
                     S.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 120), 45);
                     composer.R(1460172267);
@@ -156,7 +156,7 @@ public final class PageSelectorContent implements E4.f_2 {
                     }
                     E4.a_2 onClick = (E4.a_2) submit;
                     composer.p(false);
-                    H0_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, PageNoFieldContents.b, composer, 805306416, 492);
+                    H0_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, PageNoFieldContents.goButtonContent, composer, 805306416, 492);
                     composer.p(true);
                 } else {
                     composer.L();
