@@ -82,8 +82,6 @@ import x4.i_2;
  * interstitial view models into the navigation graph.
  */
 public final class MainActivity extends m_2 {
-    public static final int stable = 0;
-
     public boolean configHandled;
     public SavePageDatabase database;
     public FirebaseAnalytics analytics;
